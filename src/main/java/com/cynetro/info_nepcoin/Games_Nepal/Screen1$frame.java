@@ -1,0 +1,382 @@
+package com.cynetro.info_nepcoin.Games_Nepal;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on numbered selectors to Screen1 methods; apply0 to apply4 each handle calls with
+ * exactly that many arguments. A selector with no case in the method of its arity falls through
+ * to ModuleBody. Selectors 20 to 28 are the globals and form properties: the check_id procedure
+ * (20, 22 -> 21), the email list (23), the row id (24), the referral-code maker (25, 27 -> 26)
+ * and the form property thunk (28). From 30 on, each pair of static lambdas sets one component's
+ * properties.
+ */
+public class Screen1$frame extends ModuleBody
+{
+  /**
+   * Target of every instance-method case; it must be set before any such selector is applied.
+   * Cases calling static Screen1.lambdaN methods never read it.
+   */
+  Screen1 $main;
+  
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    // Each cast failure is rethrown as WrongType carrying the procedure name and the 1-based
+    // argument position. A null argument passes every cast and reaches Screen1 unchanged.
+    switch (method.selector)
+    {
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 16: 
+      Screen1 genericScreen1 = this.$main;
+      // Starts true, so null, Boolean.TRUE or any non-Boolean third argument all dispatch with
+      // true.
+      boolean notFalse = true;
+      Component genericComponent;
+      try
+      {
+        genericComponent = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+      }
+      String genericEventName;
+      try
+      {
+        genericEventName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+      }
+      Boolean falseValue;
+      try
+      {
+        // The third argument is only compared by identity and never cast, so this catch block is
+        // not reached by any input.
+        falseValue = Boolean.FALSE;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+      }
+      // Only the FALSE object itself counts as false
+      if (arg3 == falseValue) {
+        notFalse = false;
+      }
+      Object[] genericArgs;
+      try
+      {
+        genericArgs = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+      genericScreen1.dispatchGenericEvent(genericComponent, genericEventName, notFalse, genericArgs);
+      // Values.empty stands for "no result" from a void call.
+      return Values.empty;
+    case 15: 
+      Screen1 eventScreen1 = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      return eventScreen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    case 10: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 69: 
+      return this.$main.SpreadSheet1$GotColumn(arg1, arg2, arg3, arg4);
+    }
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    // Selector 5 appears here and in apply1; the argument count alone picks which
+    // lookupInFormEnvironment overload runs.
+    switch (method.selector)
+    {
+    default: 
+      return super.apply2(method, arg1, arg2);
+    case 17: 
+      return this.$main.lookupHandler(arg1, arg2);
+    case 11: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 8: 
+      Screen1 globalScreen1 = this.$main;
+      Symbol globalSymbol;
+      try
+      {
+        globalSymbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      globalScreen1.addToGlobalVarEnvironment(globalSymbol, arg2);
+      return Values.empty;
+    case 5: 
+      Screen1 lookupScreen1 = this.$main;
+      Symbol lookupSymbol;
+      try
+      {
+        lookupSymbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return lookupScreen1.lookupInFormEnvironment(lookupSymbol, arg2);
+    case 4: 
+      Screen1 formScreen1 = this.$main;
+      Symbol formSymbol;
+      try
+      {
+        formSymbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      formScreen1.addToFormEnvironment(formSymbol, arg2);
+      return Values.empty;
+    case 73: 
+      return this.$main.load$ConfirmButtonClick(arg1, arg2);
+    }
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    // Selectors 25 and 26 build a referral code from the email they are given; the event-handler
+    // case 70 returns the handler's own result instead of Values.empty.
+    switch (method.selector)
+    {
+    default: 
+      return super.apply1(method, arg);
+    case 1: 
+      return this.$main.getSimpleName(arg);
+    case 2: 
+      Screen1 createScreen1 = this.$main;
+      Bundle bundle;
+      try
+      {
+        bundle = (Bundle)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      createScreen1.onCreate(bundle);
+      return Values.empty;
+    case 3: 
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 5: 
+      Screen1 lookupScreen1 = this.$main;
+      Symbol lookupSymbol;
+      try
+      {
+        lookupSymbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return lookupScreen1.lookupInFormEnvironment(lookupSymbol);
+    case 7: 
+      Screen1 boundScreen1 = this.$main;
+      Symbol boundSymbol;
+      try
+      {
+        boundSymbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      return boundScreen1.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+    case 12: 
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 13: 
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 14: 
+      this.$main.processException(arg);
+      return Values.empty;
+    case 25: 
+      return Screen1.lambda8(arg);
+    case 26: 
+      return Screen1.lambda10(arg);
+    case 70: 
+      return this.$main.SpreadSheet1$DataChange(arg);
+    }
+  }
+  
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    // Static lambda cases work without $main. Only the instance cases, 19, 29 and 58, need it
+    // set.
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 18: 
+      return Screen1.lambda2();
+    case 19: 
+      this.$main.$define();
+      return Values.empty;
+    case 20: 
+      return Screen1.lambda3();
+    case 21: 
+      return Screen1.lambda5();
+    case 22: 
+      return Screen1.lambda4();
+    case 23: 
+      return Screen1.lambda6();
+    case 24: 
+      return Screen1.lambda7();
+    case 27: 
+      return Screen1.lambda9();
+    case 28: 
+      return Screen1.lambda11();
+    case 29: 
+      return this.$main.Screen1$Initialize();
+    case 30: 
+      return Screen1.lambda12();
+    case 31: 
+      return Screen1.lambda13();
+    case 32: 
+      return Screen1.lambda14();
+    case 33: 
+      return Screen1.lambda15();
+    case 34: 
+      return Screen1.lambda16();
+    case 35: 
+      return Screen1.lambda17();
+    case 36: 
+      return Screen1.lambda18();
+    case 37: 
+      return Screen1.lambda19();
+    case 38: 
+      return Screen1.lambda20();
+    case 39: 
+      return Screen1.lambda21();
+    case 40: 
+      return Screen1.lambda22();
+    case 41: 
+      return Screen1.lambda23();
+    case 42: 
+      return Screen1.lambda24();
+    case 43: 
+      return Screen1.lambda25();
+    case 44: 
+      return Screen1.lambda26();
+    case 45: 
+      return Screen1.lambda27();
+    case 46: 
+      return Screen1.lambda28();
+    case 47: 
+      return Screen1.lambda29();
+    case 48: 
+      return Screen1.lambda30();
+    case 49: 
+      return Screen1.lambda31();
+    case 50: 
+      return Screen1.lambda32();
+    case 51: 
+      return Screen1.lambda33();
+    case 52: 
+      return Screen1.lambda34();
+    case 53: 
+      return Screen1.lambda35();
+    case 54: 
+      return Screen1.lambda36();
+    case 55: 
+      return Screen1.lambda37();
+    case 56: 
+      return Screen1.lambda38();
+    case 57: 
+      return Screen1.lambda39();
+    case 58: 
+      return this.$main.Sign_In_Button$Click();
+    case 59: 
+      return Screen1.lambda40();
+    case 60: 
+      return Screen1.lambda41();
+    case 61: 
+      return Screen1.lambda42();
+    case 62: 
+      return Screen1.lambda43();
+    case 63: 
+      return Screen1.lambda44();
+    case 64: 
+      return Screen1.lambda45();
+    case 65: 
+      return Screen1.lambda46();
+    case 66: 
+      return Screen1.lambda47();
+    case 67: 
+      return Screen1.lambda48();
+    case 68: 
+      return Screen1.lambda49();
+    case 71: 
+      return Screen1.lambda50();
+    case 72: 
+      return Screen1.lambda51();
+    case 74: 
+      return Screen1.lambda52();
+    case 75: 
+      return Screen1.lambda53();
+    }
+  }
+}

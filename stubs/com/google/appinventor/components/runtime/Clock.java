@@ -1,0 +1,42 @@
+// Stand-in for App Inventor's Clock component: a timer that fires Timer on the main looper.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+  private final Form form;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::fire;
+  private int interval = 1000;
+  private boolean enabled;
+
+  public Clock(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  /** Milliseconds between two Timer events. */
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    TimerEnabled(enabled);
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    handler.removeCallbacks(tick);
+    if (enabled) {
+      handler.postDelayed(tick, interval);
+    }
+  }
+
+  private void fire() {
+    // The next one is posted first, so the Timer blocks may disable or restart the clock.
+    handler.postDelayed(tick, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}
