@@ -35,6 +35,10 @@ public class Clock implements Component {
   }
 
   private void fire() {
+    // As App Inventor's Clock stops when its screen is destroyed, a closed screen's timer fires no more.
+    if (form.isDestroyed()) {
+      return;
+    }
     // The next one is posted first, so the Timer blocks may disable or restart the clock.
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");

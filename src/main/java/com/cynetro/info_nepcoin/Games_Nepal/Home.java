@@ -54,6 +54,8 @@ public class Home extends Form implements Runnable {
   static final PairWithPosition Lit6 = PairWithPosition.make(Lit2, LList.Empty, "Home.yail", 0);
   static final PairWithPosition Lit7 =
       PairWithPosition.make(Lit2, PairWithPosition.make(Lit4, LList.Empty, "Home.yail", 0), "Home.yail", 0);
+  static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+  static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 
   /** The buttons in order; the first eight are the games of Play.Initialize, the last opens About_and_Refer. */
   static final String[] BUTTON_NAMES = {"Hats_Off", "Colour_Chase", "Jumppy", "Dunk_Draw", "Rock_The_Dock",
@@ -170,13 +172,15 @@ public class Home extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {}
 
-  // Runs the screen definition, then creates the buttons and sets their texts.
+  // Runs the screen definition, makes the screen scrollable so that every button can be reached, then
+  // creates the buttons and sets their texts.
   @Override
   public void $define() {
     try {
       run();
       Home = this;
       addToFormEnvironment(Lit0, this);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event = ((Pair) rest).getCar();
         EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event).toString(),
