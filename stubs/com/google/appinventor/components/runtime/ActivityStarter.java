@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class ActivityStarter implements Component {
   private final Form form;
-  private String action = "";
 
   public ActivityStarter(ComponentContainer container) {
     form = container.$form();
@@ -14,11 +13,6 @@ public class ActivityStarter implements Component {
     return form;
   }
 
-  public void Action(String action) {
-    this.action = action;
-  }
-
-  public String Action() {
-    return action;
-  }
+  /** Nothing here starts the activity, so the action is not kept. */
+  public void Action(String action) {}
 }

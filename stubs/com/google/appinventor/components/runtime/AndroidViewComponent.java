@@ -45,10 +45,6 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   /** Margins in dp, written "left,right,top,bottom". */
   public void HeihMargin(String margins) {
     int[] m = sides(margins);

@@ -1,34 +1,16 @@
 // Stand-in for App Inventor's Button component: an Android Button that fires Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends TextViewComponent {
   private int backgroundColor;
   private int shape;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$context());
+    super(container, new android.widget.Button(container.$context()));
     view.setAllCaps(false);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    addToContainer();
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
   }
 
   public void BackgroundColor(int color) {
@@ -36,22 +18,10 @@ public class Button extends AndroidViewComponent {
     showBackground();
   }
 
-  public void FontBold(boolean bold) {
-    view.setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
   /** 1 rounded; anything else a plain rectangle. */
   public void Shape(int shape) {
     this.shape = shape;
     showBackground();
-  }
-
-  public void TextColor(int color) {
-    view.setTextColor(color);
   }
 
   private void showBackground() {

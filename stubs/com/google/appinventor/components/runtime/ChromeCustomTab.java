@@ -21,10 +21,6 @@ public class ChromeCustomTab implements Component {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void LaunchCustomTab() {
     form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
   }

@@ -28,7 +28,6 @@ public abstract class Form extends AppInventorCompatActivity
   private boolean titleVisible = true;
   private boolean actionBar = true;
   private String startValue = "";
-  private String title = "";
   private int alignHorizontal = Gravity.START;
   private int primaryColor;
 
@@ -156,12 +155,7 @@ public abstract class Form extends AppInventorCompatActivity
   // Properties of the screen component.
 
   public void Title(String title) {
-    this.title = title;
     setTitle(title);
-  }
-
-  public String Title() {
-    return title;
   }
 
   public void TitleVisible(boolean visible) {

@@ -11,7 +11,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -27,7 +26,6 @@ public class Image extends AndroidViewComponent {
 
   /** An asset file name; "" shows nothing. */
   public void Picture(String picture) {
-    this.picture = picture;
     view.setImageDrawable(null);
     if (picture.isEmpty()) {
       return;
@@ -37,9 +35,5 @@ public class Image extends AndroidViewComponent {
     } catch (IOException e) {
       Log.e("Image", "Cannot load picture " + picture, e);
     }
-  }
-
-  public String Picture() {
-    return picture;
   }
 }

@@ -81,9 +81,6 @@ public class NiotronSpreadsheet implements Component {
 
   /** Writes values[i] under columns[i] in the row, then DataChange("UPDATE"). */
   public void UpdateData(int row, List<?> columns, List<?> values) {
-    if (columns.size() != values.size()) {
-      throw new IllegalArgumentException("UpdateData: " + columns.size() + " columns but " + values.size() + " values");
-    }
     List<List<String>> rows = read();
     List<String> cells = rowAt(rows, row);
     for (int i = 0; i < columns.size(); i++) {

@@ -43,9 +43,9 @@ public class Screen1Test {
   public void startShowsTheLoginForm() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     assertNotNull(((BitmapDrawable) ((ImageView) screen.Image2.getView()).getDrawable()).getBitmap());
-    assertEquals("Email", screen.Text_Box1.Hint());
-    assertEquals("Referral Code (Optional)", screen.recode.Hint());
-    assertEquals("Start", screen.Label4.Text());
+    assertEquals("Email", ((TextView) screen.Text_Box1.getView()).getHint().toString());
+    assertEquals("Referral Code (Optional)", ((TextView) screen.recode.getView()).getHint().toString());
+    assertEquals("Start", ((TextView) screen.Label4.getView()).getText().toString());
     assertNull(ShadowDialog.getLatestDialog());
   }
 
