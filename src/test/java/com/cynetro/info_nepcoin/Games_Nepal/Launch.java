@@ -1,6 +1,7 @@
 package com.cynetro.info_nepcoin.Games_Nepal;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app: Robolectric is its Android host here. Opens the screen named by the property
@@ -47,6 +49,11 @@ public class Launch {
     }
     System.out.println("Screen " + screen + " saved as " + file.getAbsolutePath() + ", showing:");
     printTexts(window);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      System.out.println("and a dialog showing:");
+      printTexts(dialog.getWindow().getDecorView());
+    }
   }
 
   private static void printTexts(View view) {
@@ -55,7 +62,9 @@ public class Launch {
     }
     if (view instanceof TextView) {
       TextView text = (TextView) view;
-      System.out.println(text.getText().length() > 0 ? "  " + text.getText() : "  [" + text.getHint() + "]");
+      if (text.getText().length() > 0 || text.getHint() != null) {
+        System.out.println(text.getText().length() > 0 ? "  " + text.getText() : "  [" + text.getHint() + "]");
+      }
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
