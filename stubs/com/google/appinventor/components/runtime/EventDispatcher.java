@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -36,11 +37,12 @@ public class EventDispatcher {
   /** Runs the form's handlers of this event for the component; true if one of them ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    Set<String> names;
+    List<String> names = new ArrayList<>();
     synchronized (EventDispatcher.class) {
       Map<String, Set<String>> events = REGISTRY.get(dispatcher);
-      names = events == null ? null : events.get(eventName);
-      names = names == null ? Set.of() : Set.copyOf(new ArrayList<>(names));
+      if (events != null && events.containsKey(eventName)) {
+        names.addAll(events.get(eventName));
+      }
     }
     boolean handled = false;
     for (String componentName : names) {
