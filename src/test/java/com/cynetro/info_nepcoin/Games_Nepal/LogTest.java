@@ -1,6 +1,7 @@
 package com.cynetro.info_nepcoin.Games_Nepal;
 
 import static com.cynetro.info_nepcoin.Games_Nepal.Screen1Test.HEADER;
+import static com.cynetro.info_nepcoin.Games_Nepal.Screen1Test.assertAsksForEmail;
 import static com.cynetro.info_nepcoin.Games_Nepal.Screen1Test.assertHomeOpened;
 import static com.cynetro.info_nepcoin.Games_Nepal.Screen1Test.assertSignedIn;
 import static com.cynetro.info_nepcoin.Games_Nepal.Screen1Test.sheet;
@@ -11,7 +12,6 @@ import static com.cynetro.info_nepcoin.Games_Nepal.Screen1Test.tapStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.widget.EditText;
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The log screen, started directly as Android starts any activity of the manifest, through its own handlers. */
@@ -30,12 +29,7 @@ public class LogTest {
   @Test
   public void startWithoutEmailAsksForIt() throws Exception {
     log screen = Robolectric.buildActivity(log.class).setup().get();
-    tapStart(screen.Text_Box1, screen.recode, screen.Sign_In_Button.getView(), "", "");
-    assertEquals("Enter Email", ShadowToast.getTextOfLatestToast());
-    assertEquals(1, ShadowToast.shownToastCount());
-    assertNull(ShadowDialog.getLatestDialog());
-    assertNull(shadowOf(screen).getNextStartedActivity());
-    assertEquals(HEADER, sheet(screen));
+    assertAsksForEmail(screen, screen.Text_Box1, screen.recode, screen.Sign_In_Button.getView());
   }
 
   @Test

@@ -52,7 +52,12 @@ public class Screen1Test {
   @Test
   public void startWithoutEmailAsksForIt() throws Exception {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    tapStart(screen.Text_Box1, screen.recode, screen.Sign_In_Button.getView(), "", "");
+    assertAsksForEmail(screen, screen.Text_Box1, screen.recode, screen.Sign_In_Button.getView());
+  }
+
+  /** Start with the email box empty: the alert "Enter Email" and nothing else. */
+  static void assertAsksForEmail(Activity screen, TextBox email, TextBox code, View start) throws Exception {
+    tapStart(email, code, start, "", "");
     assertEquals("Enter Email", ShadowToast.getTextOfLatestToast());
     assertEquals(1, ShadowToast.shownToastCount());
     assertNull(ShadowDialog.getLatestDialog());
