@@ -98,6 +98,12 @@ public class PlayTest {
 
     looper.idleFor(Duration.ofSeconds(25));
     assertEquals(2, ShadowToast.shownToastCount());
+
+    play.Button1.getView().performClick();
+    looper.idleFor(Duration.ofMillis(24500));
+    gift.performClick();
+    looper.idle();
+    assertEquals("Email,Coin,Code,Referrer\nravi@example.com,114,RAVI42,\n", Files.readString(sheet.toPath()));
   }
 
   @Test
