@@ -1,16 +1,9 @@
 // Stand-in for App Inventor's ActivityStarter component: the screens only set its Action.
 package com.google.appinventor.components.runtime;
 
-public class ActivityStarter implements Component {
-  private final Form form;
-
+public class ActivityStarter extends NonVisibleComponent {
   public ActivityStarter(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** Nothing here starts the activity, so the action is not kept. */

@@ -4,17 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ChromeCustomTab implements Component {
-  private final Form form;
+public class ChromeCustomTab extends NonVisibleComponent {
   private String url = "";
 
   public ChromeCustomTab(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Url(String url) {

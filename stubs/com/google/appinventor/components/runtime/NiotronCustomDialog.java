@@ -8,17 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class NiotronCustomDialog implements Component {
-  private final Form form;
+public class NiotronCustomDialog extends NonVisibleComponent {
   private AlertDialog dialog;
 
   public NiotronCustomDialog(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** A spinning wheel in the colour, beside the message. */

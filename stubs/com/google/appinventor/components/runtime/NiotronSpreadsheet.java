@@ -19,19 +19,13 @@ import java.util.List;
  * A missing sheet file starts as a copy of the asset of the same name. Answers are posted to the main
  * looper like a network reply; the API endpoint is kept and never contacted.
  */
-public class NiotronSpreadsheet implements Component {
-  private final Form form;
+public class NiotronSpreadsheet extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private String apiEndpoint = "";
   private String sheetName = "";
 
   public NiotronSpreadsheet(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void APIEndpoint(String apiEndpoint) {

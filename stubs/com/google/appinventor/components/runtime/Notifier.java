@@ -3,17 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends NonVisibleComponent {
   private int length = Toast.LENGTH_LONG;
 
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** 0 short, 1 long. */

@@ -7,18 +7,12 @@ import android.util.Log;
 
 import java.io.IOException;
 
-public class Player implements Component {
-  private final Form form;
+public class Player extends NonVisibleComponent {
   private String source = "";
   private int volume = 50;
 
   public Player(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** An asset file name. */

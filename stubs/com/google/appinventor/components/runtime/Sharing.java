@@ -3,16 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing implements Component {
-  private final Form form;
-
+public class Sharing extends NonVisibleComponent {
   public Sharing(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void ShareMessage(String message) {

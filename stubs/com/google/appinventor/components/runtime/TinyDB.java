@@ -7,18 +7,12 @@ import android.content.SharedPreferences;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public class TinyDB implements Component {
-  private final Form form;
+public class TinyDB extends NonVisibleComponent {
   private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   /** Keeps the value as a one-element JSON array, so numbers come back as numbers and text as text. */

@@ -4,18 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class UnityRewarded implements Component {
-  private final Form form;
+public class UnityRewarded extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private String placementId = "";
 
   public UnityRewarded(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void InitializeSdk(String gameId, boolean testMode) {
