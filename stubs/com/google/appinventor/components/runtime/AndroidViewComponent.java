@@ -1,10 +1,16 @@
 // Stand-in for App Inventor's component runtime: a component that shows an Android view inside its container.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -57,6 +63,16 @@ public abstract class AndroidViewComponent implements Component {
   public void HeihPadding(String paddings) {
     int[] p = sides(paddings);
     getView().setPadding(p[0], p[2], p[1], p[3]);
+  }
+
+  /** A picture from the assets, or null (logged) when it can't be read. */
+  protected Bitmap assetPicture(String name) {
+    try (InputStream in = container.$context().getAssets().open(name)) {
+      return BitmapFactory.decodeStream(in);
+    } catch (IOException e) {
+      Log.e(getClass().getSimpleName(), "Cannot load picture " + name, e);
+      return null;
+    }
   }
 
   /** Pixels for a number of dp. */

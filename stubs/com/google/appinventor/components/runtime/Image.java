@@ -1,13 +1,8 @@
 // Stand-in for App Inventor's Image component: an ImageView showing a picture from the assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
@@ -26,14 +21,6 @@ public class Image extends AndroidViewComponent {
 
   /** An asset file name; "" shows nothing. */
   public void Picture(String picture) {
-    view.setImageDrawable(null);
-    if (picture.isEmpty()) {
-      return;
-    }
-    try (InputStream in = container.$context().getAssets().open(picture)) {
-      view.setImageBitmap(BitmapFactory.decodeStream(in));
-    } catch (IOException e) {
-      Log.e("Image", "Cannot load picture " + picture, e);
-    }
+    view.setImageBitmap(picture.isEmpty() ? null : assetPicture(picture));
   }
 }

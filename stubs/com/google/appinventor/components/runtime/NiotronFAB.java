@@ -1,16 +1,12 @@
 // Stand-in for Niotron's floating action button extension: a Button floating at the screen's bottom right.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 /** It shows its icon with the icon's file name beside it, or "+" without an icon. */
 public class NiotronFAB extends AndroidViewComponent {
@@ -48,12 +44,11 @@ public class NiotronFAB extends AndroidViewComponent {
     }
     int dot = icon.lastIndexOf('.');
     view.setText(dot > 0 ? icon.substring(0, dot) : icon);
-    try (InputStream in = container.$context().getAssets().open(icon)) {
-      BitmapDrawable picture = new BitmapDrawable(view.getResources(), BitmapFactory.decodeStream(in));
+    Bitmap bitmap = assetPicture(icon);
+    if (bitmap != null) {
+      BitmapDrawable picture = new BitmapDrawable(view.getResources(), bitmap);
       picture.setBounds(0, 0, dp(24), dp(24));
       view.setCompoundDrawables(picture, null, null, null);
-    } catch (IOException e) {
-      Log.e("NiotronFAB", "Cannot load icon " + icon, e);
     }
   }
 
