@@ -184,11 +184,11 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Turns what a component gives the blocks into block values: lists become YAIL lists. */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof LList || !(data instanceof List || data instanceof Integer || data instanceof Long)) {
-      return data;
-    }
-    if (data instanceof Number) {
+    if (data instanceof Integer || data instanceof Long) {
       return IntNum.make(((Number) data).longValue());
+    }
+    if (!(data instanceof List) || data instanceof LList) {
+      return data;
     }
     Object[] values = ((List<?>) data).toArray();
     for (int i = 0; i < values.length; i++) {

@@ -28,7 +28,6 @@ public abstract class Form extends AppInventorCompatActivity
   private boolean titleVisible = true;
   private boolean actionBar = true;
   private String startValue = "";
-  private int alignHorizontal = Gravity.START;
   private int primaryColor;
 
   @Override
@@ -39,7 +38,6 @@ public abstract class Form extends AppInventorCompatActivity
     startValue = passed == null ? "" : passed;
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    layout.setGravity(alignHorizontal);
     showLayout();
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
@@ -178,8 +176,7 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
-    layout.setGravity(alignHorizontal);
+    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
   }
 
   public void Scrollable(boolean scrollable) {
