@@ -13,9 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +30,8 @@ public class AboutAndReferTest {
   }
 
   private static void sheet(String code) throws Exception {
-    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "User.csv");
-    Files.writeString(file.toPath(), "Email,Coin,Code,Referrer\nravi@example.com,100," + code + ",\n");
+    Screen1Test.writeSheet(RuntimeEnvironment.getApplication(),
+        Screen1Test.HEADER + "ravi@example.com,100," + code + ",\n");
   }
 
   private static About_and_Refer open() {

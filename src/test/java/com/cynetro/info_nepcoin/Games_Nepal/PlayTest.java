@@ -18,9 +18,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
 
-import java.io.File;
 import java.io.InputStream;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,8 +63,8 @@ public class PlayTest {
 
   @Test
   public void aRoundAddsSevenCoins() throws Exception {
-    File sheet = new File(RuntimeEnvironment.getApplication().getFilesDir(), "User.csv");
-    Files.writeString(sheet.toPath(), "Email,Coin,Code,Referrer\nravi@example.com,100,RAVI42,\n");
+    Screen1Test.writeSheet(RuntimeEnvironment.getApplication(),
+        Screen1Test.HEADER + "ravi@example.com,100,RAVI42,\n");
     List<ShadowMediaPlayer> players = new ArrayList<>();
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
@@ -88,7 +86,7 @@ public class PlayTest {
     gift.performClick();
     assertEquals(View.GONE, gift.getVisibility());
     looper.idle();
-    assertEquals("Email,Coin,Code,Referrer\nravi@example.com,107,RAVI42,\n", Files.readString(sheet.toPath()));
+    assertEquals("Email,Coin,Code,Referrer\nravi@example.com,107,RAVI42,\n", Screen1Test.sheet(play));
     Dialog adding = ShadowDialog.getLatestDialog();
     assertEquals("Adding Coin",
         ((TextView) ((ViewGroup) shadowOf((AlertDialog) adding).getView()).getChildAt(1)).getText().toString());
@@ -103,7 +101,7 @@ public class PlayTest {
     looper.idleFor(Duration.ofMillis(24500));
     gift.performClick();
     looper.idle();
-    assertEquals("Email,Coin,Code,Referrer\nravi@example.com,114,RAVI42,\n", Files.readString(sheet.toPath()));
+    assertEquals("Email,Coin,Code,Referrer\nravi@example.com,114,RAVI42,\n", Screen1Test.sheet(play));
   }
 
   @Test

@@ -16,8 +16,6 @@ import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
-import java.io.File;
-import java.nio.file.Files;
 
 import kawa.lib.misc;
 
@@ -38,7 +36,7 @@ public class RuntimeTest {
     YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2("ten", IntNum.make(7)), LList.list2(number, number), "+"));
     assertEquals("Bad arguments to +", error.getErrorType());
-    sheet("Email,Coin,Code,Referrer\nravi@example.com,100,RAVI42,\n");
+    Screen1Test.writeSheet(RuntimeEnvironment.getApplication(), Screen1Test.HEADER + "ravi@example.com,100,RAVI42,\n");
     Robolectric.buildActivity(About_and_Refer.class).setup();
     assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
         misc.string$To$Symbol("No_Such_Label"), misc.string$To$Symbol("Text"), "x", misc.string$To$Symbol("text")));
@@ -47,15 +45,11 @@ public class RuntimeTest {
   /** A handler that fails (the user's row is not in the sheet) shows the error dialog; the screen stays. */
   @Test
   public void errorInEventHandlerShowsRuntimeErrorDialog() throws Throwable {
-    sheet("Email,Coin,Code,Referrer\n");
+    Screen1Test.writeSheet(RuntimeEnvironment.getApplication(), Screen1Test.HEADER);
     About_and_Refer screen = Robolectric.buildActivity(About_and_Refer.class).setup().get();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(alert.isShowing());
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertFalse(screen.isFinishing());
-  }
-
-  private static void sheet(String csv) throws Exception {
-    Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "User.csv").toPath(), csv);
   }
 }
