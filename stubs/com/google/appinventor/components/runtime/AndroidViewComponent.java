@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 import java.io.IOException;
@@ -37,13 +38,13 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.MarginLayoutParams params = layoutParams();
-    params.width = toPixels(width, metrics().widthPixels);
+    params.width = fillsAlong(LinearLayout.HORIZONTAL, width, params) ? 0 : toPixels(width, metrics().widthPixels);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.MarginLayoutParams params = layoutParams();
-    params.height = toPixels(height, metrics().heightPixels);
+    params.height = fillsAlong(LinearLayout.VERTICAL, height, params) ? 0 : toPixels(height, metrics().heightPixels);
     getView().setLayoutParams(params);
   }
 
@@ -94,6 +95,19 @@ public abstract class AndroidViewComponent implements Component {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     return dp(length);
+  }
+
+  /**
+   * Whether the length is fill parent along the direction of the LinearLayout holding the view: then it
+   * takes the room that is left there (size 0, weight 1); across that direction it matches the parent.
+   */
+  private boolean fillsAlong(int orientation, int length, ViewGroup.MarginLayoutParams params) {
+    ViewParent parent = getView().getParent();
+    if (!(parent instanceof LinearLayout) || ((LinearLayout) parent).getOrientation() != orientation) {
+      return false;
+    }
+    ((LinearLayout.LayoutParams) params).weight = length == -2 ? 1 : 0;
+    return length == -2;
   }
 
   /** The view's layout params; every parent here gives margin params, and a view not yet added gets them. */

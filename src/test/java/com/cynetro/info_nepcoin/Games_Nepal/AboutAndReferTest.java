@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -59,8 +60,14 @@ public class AboutAndReferTest {
   }
 
   @Test
-  public void referNowSharesTheMessageWithTheCode() {
+  @Config(qualifiers = "w360dp-h740dp")
+  public void referNowLiesInsideAPhoneWindowAndSharesTheMessageWithTheCode() {
     About_and_Refer screen = open();
+    View button = screen.Refer_Button.getView();
+    int[] top = new int[2];
+    button.getLocationInWindow(top);
+    assertTrue(screen.Label2.getView().getHeight() > 0);
+    assertTrue(top[1] >= 0 && top[1] + button.getHeight() <= screen.getWindow().getDecorView().getHeight());
     screen.Refer_Button.getView().performClick();
     Intent chooser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
