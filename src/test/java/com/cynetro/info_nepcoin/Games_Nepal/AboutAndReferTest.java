@@ -66,9 +66,9 @@ public class AboutAndReferTest {
     View button = screen.Refer_Button.getView();
     int[] top = new int[2];
     button.getLocationInWindow(top);
-    assertTrue(screen.Label2.getView().getHeight() > 0);
+    assertTrue(button.getHeight() > 0);
     assertTrue(top[1] >= 0 && top[1] + button.getHeight() <= screen.getWindow().getDecorView().getHeight());
-    screen.Refer_Button.getView().performClick();
+    button.performClick();
     Intent chooser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
