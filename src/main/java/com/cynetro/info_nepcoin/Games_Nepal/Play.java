@@ -1357,7 +1357,7 @@ public class Play extends Form implements Runnable {
   public Object Unity_Rewarded1$AdFailedToShow(Object error) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit53, Lit127, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit53, Lit56, LList.list1("Rewarded_Android"), Lit166);
   }
 
   public String getSimpleName(Object component) {

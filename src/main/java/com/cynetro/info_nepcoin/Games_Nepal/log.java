@@ -1553,13 +1553,13 @@ public class log extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(log.symSpreadSheet1, log.symSheetName, "User", log.symTextType);
    }
 
-   public Object SpreadSheet1$GotColumn(Object component, Object columnName, Object values, Object itemNumber) throws Throwable {
+   public Object SpreadSheet1$GotColumn(Object component, Object value, Object columnName, Object itemNumber) throws Throwable {
       runtime.sanitizeComponentData(component);
+      value = runtime.sanitizeComponentData(value);
       columnName = runtime.sanitizeComponentData(columnName);
-      values = runtime.sanitizeComponentData(values);
       itemNumber = runtime.sanitizeComponentData(itemNumber);
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(log.symEmailColumns, columnName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(log.symValue), " is not bound in the current context"), "Unbound Variable") : columnName);
+      runtime.addGlobalVarToCurrentFormEnvironment(log.symEmailColumns, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(log.symValue), " is not bound in the current context"), "Unbound Variable") : value);
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.get$Mnproperty.apply2(log.symTextBox1, log.symText), runtime.lookupGlobalVarInCurrentFormEnvironment(log.symEmailColumns, runtime.$Stthe$Mnnull$Mnvalue$St)), log.locAnyList1384625, "is in list?") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(log.symRowId, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.get$Mnproperty.apply2(log.symTextBox1, log.symText), runtime.lookupGlobalVarInCurrentFormEnvironment(log.symEmailColumns, runtime.$Stthe$Mnnull$Mnvalue$St)), log.locAnyList1384795, "index in list"));
          runtime.callComponentMethod(log.symLogin, log.symDismiss, LList.Empty, LList.Empty);

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
 import java.io.InputStream;
@@ -100,6 +101,10 @@ public class PlayTest {
     play.Button1.getView().performClick();
     looper.idleFor(Duration.ofMillis(24500));
     gift.performClick();
+    looper.idle();
+    assertEquals("Email,Coin,Code,Referrer\nravi@example.com,114,RAVI42,\n", Screen1Test.sheet(play));
+
+    EventDispatcher.dispatchEvent(play.Unity_Rewarded1, "AdFailedToShow", "not ready");
     looper.idle();
     assertEquals("Email,Coin,Code,Referrer\nravi@example.com,114,RAVI42,\n", Screen1Test.sheet(play));
   }
