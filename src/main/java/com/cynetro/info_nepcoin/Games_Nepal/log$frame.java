@@ -13,10 +13,9 @@ import gnu.mapping.WrongType;
 /**
  * Routes calls on numbered selectors to log methods; apply0 to apply4 each handle calls with
  * exactly that many arguments and applyN the five-argument call. A selector with no case in the
- * method of its arity falls through to ModuleBody. Several log fields for selectors 21 to 27 are
- * named after another job, so the cases follow where run() uses each field: 20 and 22 -> 21 give
- * check_id (GetColumn "Email"), 23 the empty email list, 24 the row id 0, 25 and 27 -> 26 the
- * referral-code maker.
+ * method of its arity falls through to ModuleBody. Selectors 20 to 27 are the globals: check_id
+ * (20, 22 -> 21: GetColumn "Email"), the empty email list (23), the row id 0 (24) and the
+ * referral-code maker (25, 27 -> 26).
  */
 public class log$frame extends ModuleBody
 {
@@ -266,9 +265,9 @@ public class log$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 25: 
-      return log.makeRandomName(arg);
+      return log.makeReferralCode(arg);
     case 26: 
-      return log.makeRandomNameAlt(arg);
+      return log.makeReferralCodeAlt(arg);
     case 70: 
       return this.$main.SpreadSheet1$DataChange(arg);
     }
@@ -298,7 +297,7 @@ public class log$frame extends ModuleBody
     case 24: 
       return log.zeroValue();
     case 27: 
-      return log.randomNameFn();
+      return log.referralCodeFn();
     case 28: 
       return log.setFormProperties();
     case 29: 

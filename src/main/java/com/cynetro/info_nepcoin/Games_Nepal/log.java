@@ -62,10 +62,10 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class log extends Form implements Runnable {
-   static ModuleMethod nullValueProcedure, checkIdProcedure, getEmailColumnProcedure,
-          getEmailColumnFnProcedure, getEmailColumnAltProcedure,
-          makeEmptyListProcedure, zeroValueProcedure, makeRandomNameProcedure,
-          randomNameFnProcedure, setFormPropertiesProcedure,
+   static ModuleMethod nullValueProcedure, getEmailColumnProcedure, getEmailColumnFnProcedure,
+          getEmailColumnAltProcedure, makeEmptyListProcedure,
+          zeroValueProcedure, makeReferralCodeProcedure, referralCodeFnProcedure,
+          makeReferralCodeAltProcedure, setFormPropertiesProcedure,
           setVerticalArrangement1PropsProcedure, setVerticalArrangement1PropsAltProcedure,
           setLoginLayoutPropsProcedure, setLoginLayoutPropsAltProcedure,
           setImage2PropsProcedure, setImage2PropsAltProcedure,
@@ -555,14 +555,14 @@ public class log extends Form implements Runnable {
       moduleMethod.setProperty("source-location", "/tmp/runtime8309296036889051731.scm:627");
       nullValueProcedure = moduleMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      checkIdProcedure = new ModuleMethod(frame, 20, null, 0);
-      getEmailColumnFnProcedure = new ModuleMethod(frame, 21, null, 0);
-      getEmailColumnProcedure = new ModuleMethod(frame, 22, null, 0);
-      getEmailColumnAltProcedure = new ModuleMethod(frame, 23, null, 0);
-      makeEmptyListProcedure = new ModuleMethod(frame, 24, null, 0);
-      zeroValueProcedure = new ModuleMethod(frame, 25, null, 4097);
-      randomNameFnProcedure = new ModuleMethod(frame, 26, null, 4097);
-      makeRandomNameProcedure = new ModuleMethod(frame, 27, null, 0);
+      getEmailColumnProcedure = new ModuleMethod(frame, 20, null, 0);
+      getEmailColumnAltProcedure = new ModuleMethod(frame, 21, null, 0);
+      getEmailColumnFnProcedure = new ModuleMethod(frame, 22, null, 0);
+      makeEmptyListProcedure = new ModuleMethod(frame, 23, null, 0);
+      zeroValueProcedure = new ModuleMethod(frame, 24, null, 0);
+      makeReferralCodeProcedure = new ModuleMethod(frame, 25, null, 4097);
+      makeReferralCodeAltProcedure = new ModuleMethod(frame, 26, null, 4097);
+      referralCodeFnProcedure = new ModuleMethod(frame, 27, null, 0);
       setFormPropertiesProcedure = new ModuleMethod(frame, 28, null, 0);
       this.log$Initialize = new ModuleMethod(frame, 29, symLogInitialize, 0);
       setVerticalArrangement1PropsProcedure = new ModuleMethod(frame, 30, null, 0);
@@ -910,24 +910,24 @@ public class log extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(log.symCheckId, log.checkIdProcedure), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(log.symCheckId, log.getEmailColumnProcedure), $result);
       } else {
-         this.addToGlobalVars(log.symCheckId, log.getEmailColumnProcedure);
+         this.addToGlobalVars(log.symCheckId, log.getEmailColumnFnProcedure);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(log.symEmailColumns, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
       } else {
-         this.addToGlobalVars(log.symEmailColumns, log.getEmailColumnAltProcedure);
+         this.addToGlobalVars(log.symEmailColumns, log.makeEmptyListProcedure);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(log.symRowId, log.numZero), $result);
       } else {
-         this.addToGlobalVars(log.symRowId, log.makeEmptyListProcedure);
+         this.addToGlobalVars(log.symRowId, log.zeroValueProcedure);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(log.symReferrer, log.zeroValueProcedure), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(log.symReferrer, log.makeReferralCodeProcedure), $result);
       } else {
-         this.addToGlobalVars(log.symReferrer, log.makeRandomNameProcedure);
+         this.addToGlobalVars(log.symReferrer, log.referralCodeFnProcedure);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(log.symLog, log.symAccentColor, log.colorAccent, log.symNumber);
@@ -1182,7 +1182,7 @@ public class log extends Form implements Runnable {
    }
 
    static Procedure getEmailColumnFn() {
-      return getEmailColumnFnProcedure;
+      return getEmailColumnAltProcedure;
    }
 
    static Object getEmailColumnAlt() throws Throwable {
@@ -1197,16 +1197,16 @@ public class log extends Form implements Runnable {
       return log.numZero;
    }
 
-   static Object makeRandomNameAlt(Object email) throws Throwable {
+   static Object makeReferralCodeAlt(Object email) throws Throwable {
       return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(email instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(log.symEmailVar), " is not bound in the current context"), "Unbound Variable") : email, log.numOne, log.numFour), log.locTextNumber45283B, "segment")), log.locText45317B, "upcase"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(log.numTen, log.num99), log.locNumber45398B, "random integer")), log.locText45435B, "join");
    }
 
-   static Object makeRandomName(Object email) throws Throwable {
+   static Object makeReferralCode(Object email) throws Throwable {
       return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(email instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(log.symEmailVar), " is not bound in the current context"), "Unbound Variable") : email, log.numOne, log.numFour), log.locTextNumber45283A, "segment")), log.locText45317A, "upcase"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(log.numTen, log.num99), log.locNumber45398A, "random integer")), log.locText45435A, "join");
    }
 
-   static Procedure randomNameFn() {
-      return randomNameFnProcedure;
+   static Procedure referralCodeFn() {
+      return makeReferralCodeAltProcedure;
    }
 
    static Object setFormProperties() throws Throwable {
