@@ -15,14 +15,14 @@ import gnu.mapping.WrongType;
  * exactly that many arguments. A selector with no case in the method of its arity falls through
  * to ModuleBody. Selectors 20 to 28 are the globals and form properties: the check_id procedure
  * (20, 22 -> 21), the email list (23), the row id (24), the referral-code maker (25, 27 -> 26)
- * and the form property thunk (28). From 30 on, each pair of static lambdas sets one component's
+ * and the form property thunk (28). From 30 on, each pair of static methods sets one component's
  * properties.
  */
 public class Screen1$frame extends ModuleBody
 {
   /**
    * Target of every instance-method case; it must be set before any such selector is applied.
-   * Cases calling static Screen1.lambdaN methods never read it.
+   * Cases calling static Screen1 methods never read it.
    */
   Screen1 $main;
   
@@ -253,9 +253,9 @@ public class Screen1$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 25: 
-      return Screen1.lambda8(arg);
+      return Screen1.makeReferralCode(arg);
     case 26: 
-      return Screen1.lambda10(arg);
+      return Screen1.makeReferralCodeAlt(arg);
     case 70: 
       return this.$main.SpreadSheet1$DataChange(arg);
     }
@@ -264,119 +264,119 @@ public class Screen1$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    // Static lambda cases work without $main. Only the instance cases, 19, 29 and 58, need it
+    // Static cases work without $main. Only the instance cases, 19, 29 and 58, need it
     // set.
     switch (method.selector)
     {
     default: 
       return super.apply0(method);
     case 18: 
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Screen1.lambda3();
+      return Screen1.getEmailColumn();
     case 21: 
-      return Screen1.lambda5();
+      return Screen1.getEmailColumnAlt();
     case 22: 
-      return Screen1.lambda4();
+      return Screen1.getEmailColumnFn();
     case 23: 
-      return Screen1.lambda6();
+      return Screen1.makeEmptyList();
     case 24: 
-      return Screen1.lambda7();
+      return Screen1.zeroValue();
     case 27: 
-      return Screen1.lambda9();
+      return Screen1.referralCodeFn();
     case 28: 
-      return Screen1.lambda11();
+      return Screen1.setFormProperties();
     case 29: 
       return this.$main.Screen1$Initialize();
     case 30: 
-      return Screen1.lambda12();
+      return Screen1.setVerticalArrangement1Props();
     case 31: 
-      return Screen1.lambda13();
+      return Screen1.setVerticalArrangement1PropsAlt();
     case 32: 
-      return Screen1.lambda14();
+      return Screen1.setLoginLayoutProps();
     case 33: 
-      return Screen1.lambda15();
+      return Screen1.setLoginLayoutPropsAlt();
     case 34: 
-      return Screen1.lambda16();
+      return Screen1.setImage2Props();
     case 35: 
-      return Screen1.lambda17();
+      return Screen1.setImage2PropsAlt();
     case 36: 
-      return Screen1.lambda18();
+      return Screen1.setCardView1Props();
     case 37: 
-      return Screen1.lambda19();
+      return Screen1.setCardView1PropsAlt();
     case 38: 
-      return Screen1.lambda20();
+      return Screen1.setHorizontalArrangement1Props();
     case 39: 
-      return Screen1.lambda21();
+      return Screen1.setHorizontalArrangement1PropsAlt();
     case 40: 
-      return Screen1.lambda22();
+      return Screen1.setLabel1Props();
     case 41: 
-      return Screen1.lambda23();
+      return Screen1.setLabel1PropsAlt();
     case 42: 
-      return Screen1.lambda24();
+      return Screen1.setTextBox1Props();
     case 43: 
-      return Screen1.lambda25();
+      return Screen1.setTextBox1PropsAlt();
     case 44: 
-      return Screen1.lambda26();
+      return Screen1.setSpacer1Props();
     case 45: 
-      return Screen1.lambda27();
+      return Screen1.setSpacer1PropsAlt();
     case 46: 
-      return Screen1.lambda28();
+      return Screen1.setCard2Props();
     case 47: 
-      return Screen1.lambda29();
+      return Screen1.setCard2PropsAlt();
     case 48: 
-      return Screen1.lambda30();
+      return Screen1.setHorizontalArrangement2Props();
     case 49: 
-      return Screen1.lambda31();
+      return Screen1.setHorizontalArrangement2PropsAlt();
     case 50: 
-      return Screen1.lambda32();
+      return Screen1.setLabel5Props();
     case 51: 
-      return Screen1.lambda33();
+      return Screen1.setLabel5PropsAlt();
     case 52: 
-      return Screen1.lambda34();
+      return Screen1.setRecodeProps();
     case 53: 
-      return Screen1.lambda35();
+      return Screen1.setRecodePropsAlt();
     case 54: 
-      return Screen1.lambda36();
+      return Screen1.setSpacer2Props();
     case 55: 
-      return Screen1.lambda37();
+      return Screen1.setSpacer2PropsAlt();
     case 56: 
-      return Screen1.lambda38();
+      return Screen1.setSignInButtonProps();
     case 57: 
-      return Screen1.lambda39();
+      return Screen1.setSignInButtonPropsAlt();
     case 58: 
       return this.$main.Sign_In_Button$Click();
     case 59: 
-      return Screen1.lambda40();
+      return Screen1.setLabel4Props();
     case 60: 
-      return Screen1.lambda41();
+      return Screen1.setLabel4PropsAlt();
     case 61: 
-      return Screen1.lambda42();
+      return Screen1.setNotifier1Props();
     case 62: 
-      return Screen1.lambda43();
+      return Screen1.setNotifier1PropsAlt();
     case 63: 
-      return Screen1.lambda44();
+      return Screen1.setActivityStarter2Props();
     case 64: 
-      return Screen1.lambda45();
+      return Screen1.setActivityStarter2PropsAlt();
     case 65: 
-      return Screen1.lambda46();
+      return Screen1.setOnesignalPush1Props();
     case 66: 
-      return Screen1.lambda47();
+      return Screen1.setOnesignalPush1PropsAlt();
     case 67: 
-      return Screen1.lambda48();
+      return Screen1.setSpreadSheet1Props();
     case 68: 
-      return Screen1.lambda49();
+      return Screen1.setSpreadSheet1PropsAlt();
     case 71: 
-      return Screen1.lambda50();
+      return Screen1.setNotifier2Props();
     case 72: 
-      return Screen1.lambda51();
+      return Screen1.setNotifier2PropsAlt();
     case 74: 
-      return Screen1.lambda52();
+      return Screen1.setNotificationStyle1Props();
     case 75: 
-      return Screen1.lambda53();
+      return Screen1.setNotificationStyle1PropsAlt();
     }
   }
 }

@@ -63,58 +63,58 @@ import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn51;
-    static ModuleMethod lambda$Fn52;
+    static ModuleMethod setFormPropertiesProc;
+    static ModuleMethod setVerticalArrangement1PropsProc;
+    static ModuleMethod setVerticalArrangement1PropsAltProc;
+    static ModuleMethod setLoginLayoutPropsProc;
+    static ModuleMethod setLoginLayoutPropsAltProc;
+    static ModuleMethod setImage2PropsProc;
+    static ModuleMethod setImage2PropsAltProc;
+    static ModuleMethod setCardView1PropsProc;
+    static ModuleMethod setCardView1PropsAltProc;
+    static ModuleMethod setHorizontalArrangement1PropsProc;
+    static ModuleMethod setHorizontalArrangement1PropsAltProc;
+    static ModuleMethod setLabel1PropsProc;
+    static ModuleMethod setLabel1PropsAltProc;
+    static ModuleMethod setTextBox1PropsProc;
+    static ModuleMethod setTextBox1PropsAltProc;
+    static ModuleMethod setSpacer1PropsProc;
+    static ModuleMethod setSpacer1PropsAltProc;
+    static ModuleMethod setCard2PropsProc;
+    static ModuleMethod setCard2PropsAltProc;
+    static ModuleMethod setHorizontalArrangement2PropsProc;
+    static ModuleMethod setHorizontalArrangement2PropsAltProc;
+    static ModuleMethod setLabel5PropsProc;
+    static ModuleMethod setLabel5PropsAltProc;
+    static ModuleMethod setRecodePropsProc;
+    static ModuleMethod setRecodePropsAltProc;
+    static ModuleMethod setSpacer2PropsProc;
+    static ModuleMethod setSpacer2PropsAltProc;
+    static ModuleMethod setSignInButtonPropsProc;
+    static ModuleMethod setSignInButtonPropsAltProc;
+    static ModuleMethod setLabel4PropsProc;
+    static ModuleMethod setLabel4PropsAltProc;
+    static ModuleMethod setNotifier1PropsProc;
+    static ModuleMethod setNotifier1PropsAltProc;
+    static ModuleMethod setActivityStarter2PropsProc;
+    static ModuleMethod setActivityStarter2PropsAltProc;
+    static ModuleMethod setOnesignalPush1PropsProc;
+    static ModuleMethod setOnesignalPush1PropsAltProc;
+    static ModuleMethod setSpreadSheet1PropsProc;
+    static ModuleMethod setSpreadSheet1PropsAltProc;
+    static ModuleMethod setNotifier2PropsProc;
+    static ModuleMethod setNotifier2PropsAltProc;
+    static ModuleMethod setNotificationStyle1PropsProc;
+    static ModuleMethod setNotificationStyle1PropsAltProc;
     static ModuleMethod nullValueProc;
     static ModuleMethod checkIdInitialProc;
-    static ModuleMethod emailColumnsProc;
+    static ModuleMethod checkIdProc;
     static ModuleMethod checkIdLookupProc;
     static ModuleMethod makeListProc;
     static ModuleMethod rowIdInitialProc;
+    static ModuleMethod referralInitialProc;
     static ModuleMethod referralProc;
-    static ModuleMethod referralAltProc;
-    static ModuleMethod referralDefaultProc;
+    static ModuleMethod referralLookupProc;
 
     static final SimpleSymbol listSymbol;
     static final SimpleSymbol anySymbol;
@@ -691,9 +691,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(rowIdSymbol, rowIdInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(referSymbol, referralProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(referSymbol, referralInitialProc), consumer);
         } else {
-            addToGlobalVars(referSymbol, referralDefaultProc);
+            addToGlobalVars(referSymbol, referralLookupProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorSymbol, accentColor, numberSymbol);
@@ -718,7 +718,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeSymbol, versionCode, numberSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameSymbol, "13.0", textSymbol), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn10));
+            addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, this.Screen1$Initialize);
@@ -732,87 +732,87 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalArrangementClassName69, verticalArrangement1Symbol, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalArrangementClassName69, verticalArrangement1Symbol, setVerticalArrangement1PropsProc), consumer);
         } else {
-            addToComponents(screenSymbol, verticalArrangementClassName79, verticalArrangement1Symbol, lambda$Fn12);
+            addToComponents(screenSymbol, verticalArrangementClassName79, verticalArrangement1Symbol, setVerticalArrangement1PropsAltProc);
         }
         this.Login_Layout = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangementClassName80, loginLayoutSymbol, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangementClassName80, loginLayoutSymbol, setLoginLayoutPropsProc), consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, verticalArrangementClassName82, loginLayoutSymbol, lambda$Fn14);
+            addToComponents(verticalArrangement1Symbol, verticalArrangementClassName82, loginLayoutSymbol, setLoginLayoutPropsAltProc);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginLayoutSymbol, imageClassName83, image2Symbol, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginLayoutSymbol, imageClassName83, image2Symbol, setImage2PropsProc), consumer);
         } else {
-            addToComponents(loginLayoutSymbol, imageClassName87, image2Symbol, lambda$Fn16);
+            addToComponents(loginLayoutSymbol, imageClassName87, image2Symbol, setImage2PropsAltProc);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginLayoutSymbol, cardViewClassName88, cardView1Symbol, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginLayoutSymbol, cardViewClassName88, cardView1Symbol, setCardView1PropsProc), consumer);
         } else {
-            addToComponents(loginLayoutSymbol, cardViewClassName91, cardView1Symbol, lambda$Fn18);
+            addToComponents(loginLayoutSymbol, cardViewClassName91, cardView1Symbol, setCardView1PropsAltProc);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangementClassName92, horizontalArrangement1Symbol, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangementClassName92, horizontalArrangement1Symbol, setHorizontalArrangement1PropsProc), consumer);
         } else {
-            addToComponents(cardView1Symbol, horizontalArrangementClassName94, horizontalArrangement1Symbol, lambda$Fn20);
+            addToComponents(cardView1Symbol, horizontalArrangementClassName94, horizontalArrangement1Symbol, setHorizontalArrangement1PropsAltProc);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassName95, label1Symbol, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassName95, label1Symbol, setLabel1PropsProc), consumer);
         } else {
-            addToComponents(horizontalArrangement1Symbol, labelClassName100, label1Symbol, lambda$Fn22);
+            addToComponents(horizontalArrangement1Symbol, labelClassName100, label1Symbol, setLabel1PropsAltProc);
         }
         this.Text_Box1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBoxClassName101, textBox1Symbol, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBoxClassName101, textBox1Symbol, setTextBox1PropsProc), consumer);
         } else {
-            addToComponents(horizontalArrangement1Symbol, textBoxClassName109, textBox1Symbol, lambda$Fn24);
+            addToComponents(horizontalArrangement1Symbol, textBoxClassName109, textBox1Symbol, setTextBox1PropsAltProc);
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginLayoutSymbol, spacerClassName110, spacer1Symbol, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginLayoutSymbol, spacerClassName110, spacer1Symbol, setSpacer1PropsProc), consumer);
         } else {
-            addToComponents(loginLayoutSymbol, spacerClassName113, spacer1Symbol, lambda$Fn26);
+            addToComponents(loginLayoutSymbol, spacerClassName113, spacer1Symbol, setSpacer1PropsAltProc);
         }
         this.Card2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginLayoutSymbol, cardViewClassName114, card2Symbol, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginLayoutSymbol, cardViewClassName114, card2Symbol, setCard2PropsProc), consumer);
         } else {
-            addToComponents(loginLayoutSymbol, cardViewClassName117, card2Symbol, lambda$Fn28);
+            addToComponents(loginLayoutSymbol, cardViewClassName117, card2Symbol, setCard2PropsAltProc);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(card2Symbol, horizontalArrangementClassName118, horizontalArrangement2Symbol, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(card2Symbol, horizontalArrangementClassName118, horizontalArrangement2Symbol, setHorizontalArrangement2PropsProc), consumer);
         } else {
-            addToComponents(card2Symbol, horizontalArrangementClassName120, horizontalArrangement2Symbol, lambda$Fn30);
+            addToComponents(card2Symbol, horizontalArrangementClassName120, horizontalArrangement2Symbol, setHorizontalArrangement2PropsAltProc);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName121, label5Symbol, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName121, label5Symbol, setLabel5PropsProc), consumer);
         } else {
-            addToComponents(horizontalArrangement2Symbol, labelClassName123, label5Symbol, lambda$Fn32);
+            addToComponents(horizontalArrangement2Symbol, labelClassName123, label5Symbol, setLabel5PropsAltProc);
         }
         this.recode = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, textBoxClassName124, recodeSymbol, lambda$Fn33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, textBoxClassName124, recodeSymbol, setRecodePropsProc), consumer);
         } else {
-            addToComponents(horizontalArrangement2Symbol, textBoxClassName128, recodeSymbol, lambda$Fn34);
+            addToComponents(horizontalArrangement2Symbol, textBoxClassName128, recodeSymbol, setRecodePropsAltProc);
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginLayoutSymbol, spacerClassName129, spacer2Symbol, lambda$Fn35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginLayoutSymbol, spacerClassName129, spacer2Symbol, setSpacer2PropsProc), consumer);
         } else {
-            addToComponents(loginLayoutSymbol, spacerClassName132, spacer2Symbol, lambda$Fn36);
+            addToComponents(loginLayoutSymbol, spacerClassName132, spacer2Symbol, setSpacer2PropsAltProc);
         }
         this.Sign_In_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(loginLayoutSymbol, cardViewClassName133, signInButtonSymbol, lambda$Fn37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(loginLayoutSymbol, cardViewClassName133, signInButtonSymbol, setSignInButtonPropsProc), consumer);
         } else {
-            addToComponents(loginLayoutSymbol, cardViewClassName139, signInButtonSymbol, lambda$Fn38);
+            addToComponents(loginLayoutSymbol, cardViewClassName139, signInButtonSymbol, setSignInButtonPropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(signInButtonClickSymbol, this.Sign_In_Button$Click);
@@ -826,15 +826,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(signInButtonSymbol, labelClassName152, label4Symbol, lambda$Fn39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(signInButtonSymbol, labelClassName152, label4Symbol, setLabel4PropsProc), consumer);
         } else {
-            addToComponents(signInButtonSymbol, labelClassName155, label4Symbol, lambda$Fn40);
+            addToComponents(signInButtonSymbol, labelClassName155, label4Symbol, setLabel4PropsAltProc);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notifierClassName156, notifier1Symbol, lambda$Fn41), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notifierClassName156, notifier1Symbol, setNotifier1PropsProc), consumer);
         } else {
-            addToComponents(screenSymbol, notifierClassName158, notifier1Symbol, lambda$Fn42);
+            addToComponents(screenSymbol, notifierClassName158, notifier1Symbol, setNotifier1PropsAltProc);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -844,9 +844,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarterClassName161, activityStarter2Symbol, lambda$Fn43), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarterClassName161, activityStarter2Symbol, setActivityStarter2PropsProc), consumer);
         } else {
-            addToComponents(screenSymbol, activityStarterClassName164, activityStarter2Symbol, lambda$Fn44);
+            addToComponents(screenSymbol, activityStarterClassName164, activityStarter2Symbol, setActivityStarter2PropsAltProc);
         }
         this.Device_Info1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -862,15 +862,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Onesingal_Push1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, oneSignalPushClassName170, onesignalPush1Symbol, lambda$Fn45), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, oneSignalPushClassName170, onesignalPush1Symbol, setOnesignalPush1PropsProc), consumer);
         } else {
-            addToComponents(screenSymbol, oneSignalPushClassName173, onesignalPush1Symbol, lambda$Fn46);
+            addToComponents(screenSymbol, oneSignalPushClassName173, onesignalPush1Symbol, setOnesignalPush1PropsAltProc);
         }
         this.SpreadSheet1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, spreadSheetClassName174, spreadSheet1Symbol, lambda$Fn47), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, spreadSheetClassName174, spreadSheet1Symbol, setSpreadSheet1PropsProc), consumer);
         } else {
-            addToComponents(screenSymbol, spreadSheetClassName177, spreadSheet1Symbol, lambda$Fn48);
+            addToComponents(screenSymbol, spreadSheetClassName177, spreadSheet1Symbol, setSpreadSheet1PropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(spreadSheet1GotColumnSymbol, this.SpreadSheet1$GotColumn);
@@ -894,9 +894,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notifierClassName206, notifier2Symbol, lambda$Fn49), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notifierClassName206, notifier2Symbol, setNotifier2PropsProc), consumer);
         } else {
-            addToComponents(screenSymbol, notifierClassName208, notifier2Symbol, lambda$Fn50);
+            addToComponents(screenSymbol, notifierClassName208, notifier2Symbol, setNotifier2PropsAltProc);
         }
         this.load = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -916,9 +916,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.NotificationStyle1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notificationStyleClassName216, notificationStyle1Symbol, lambda$Fn51), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notificationStyleClassName216, notificationStyle1Symbol, setNotificationStyle1PropsProc), consumer);
         } else {
-            addToComponents(screenSymbol, notificationStyleClassName223, notificationStyle1Symbol, lambda$Fn52);
+            addToComponents(screenSymbol, notificationStyleClassName223, notificationStyle1Symbol, setNotificationStyle1PropsAltProc);
         }
         runtime.initRuntime();
     }
@@ -1120,28 +1120,28 @@ public class Screen1 extends Form implements Runnable {
         return component.getClass().getSimpleName();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object getEmailColumn() throws Throwable {
         return runtime.callComponentMethod(spreadSheet1Symbol, getColumnSymbol, LList.list1("Email"), getEmailArgs6);
     }
 
-    static Procedure lambda4() {
-        return emailColumnsProc;
+    static Procedure getEmailColumnFn() {
+        return checkIdProc;
     }
 
-    static Object lambda5() throws Throwable {
+    static Object getEmailColumnAlt() throws Throwable {
         return runtime.callComponentMethod(spreadSheet1Symbol, getColumnSymbol, LList.list1("Email"), getEmailArgs7);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object makeEmptyList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static IntNum lambda7() {
+    static IntNum zeroValue() {
         return zero;
     }
 
     // Referral code: first four letters of the email in upper case followed by a random number from 10 to 99.
-    static Object lambda10(Object email) throws Throwable {
+    static Object makeReferralCodeAlt(Object email) throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -1153,7 +1153,7 @@ public class Screen1 extends Form implements Runnable {
                 joinArgs24, "join");
     }
 
-    static Object lambda8(Object email) throws Throwable {
+    static Object makeReferralCode(Object email) throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -1165,11 +1165,11 @@ public class Screen1 extends Form implements Runnable {
                 joinArgs20, "join");
     }
 
-    static Procedure lambda9() {
-        return referralAltProc;
+    static Procedure referralCodeFn() {
+        return referralProc;
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorSymbol, accentColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, three, numberSymbol);
@@ -1210,7 +1210,7 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setVerticalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteBackground, numberSymbol);
@@ -1220,7 +1220,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setVerticalArrangement1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteBackground, numberSymbol);
@@ -1230,7 +1230,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setLoginLayoutProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, heightSymbol, fillParent, numberSymbol);
@@ -1239,7 +1239,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setLoginLayoutPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, heightSymbol, fillParent, numberSymbol);
@@ -1248,7 +1248,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setImage2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightMarginSymbol, "0,0,0,30", textSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
@@ -1256,7 +1256,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Size, numberSymbol);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setImage2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightMarginSymbol, "0,0,0,30", textSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
@@ -1264,7 +1264,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Size, numberSymbol);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setCardView1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -1273,7 +1273,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setCardView1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -1282,7 +1282,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setHorizontalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
@@ -1291,7 +1291,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setHorizontalArrangement1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
@@ -1300,7 +1300,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setLabel1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, four, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heightMarginSymbol, "10,10,0,0", textSymbol);
@@ -1308,7 +1308,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, "email", textSymbol);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setLabel1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, four, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heightMarginSymbol, "10,10,0,0", textSymbol);
@@ -1316,7 +1316,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, "email", textSymbol);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setTextBox1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, textColorWhite, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, fontSize16, numberSymbol);
@@ -1329,7 +1329,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setTextBox1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, textColorWhite, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, fontSize16, numberSymbol);
@@ -1342,19 +1342,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setSpacer1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, spacer1Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setSpacer1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, spacer1Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setCard2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(card2Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Symbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -1363,7 +1363,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(card2Symbol, widthSymbol, card2Width, numberSymbol);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setCard2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(card2Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Symbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -1372,19 +1372,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(card2Symbol, widthSymbol, card2Width, numberSymbol);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setHorizontalArrangement2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setHorizontalArrangement2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setLabel5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, four, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, heightMarginSymbol, "10,10,0,0", textSymbol);
@@ -1392,7 +1392,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropSymbol, "group", textSymbol);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setLabel5PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, four, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, heightMarginSymbol, "10,10,0,0", textSymbol);
@@ -1400,7 +1400,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropSymbol, "group", textSymbol);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setRecodeProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(recodeSymbol, backgroundColorSymbol, recodeColorWhite, numberSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontSizeSymbol, fontSize16, numberSymbol);
@@ -1412,7 +1412,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(recodeSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setRecodePropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(recodeSymbol, backgroundColorSymbol, recodeColorWhite, numberSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontSizeSymbol, fontSize16, numberSymbol);
@@ -1424,19 +1424,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(recodeSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object setSpacer2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, spacer2Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setSpacer2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, spacer2Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setSignInButtonProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -1447,7 +1447,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(signInButtonSymbol, widthSymbol, signInWidth, numberSymbol);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setSignInButtonPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -1475,7 +1475,7 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda40() throws Throwable {
+    static Object setLabel4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, startFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, two, numberSymbol);
@@ -1484,7 +1484,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropSymbol, "Start", textSymbol);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setLabel4PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, startFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, two, numberSymbol);
@@ -1493,36 +1493,36 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropSymbol, "Start", textSymbol);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object setNotifier1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, zero, numberSymbol);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setNotifier1PropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, zero, numberSymbol);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object setActivityStarter2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setActivityStarter2PropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object setOnesignalPush1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(onesignalPush1Symbol, appIdSymbol, "YOUR_ONESIGNAL_APP_ID", textSymbol);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object setOnesignalPush1PropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(onesignalPush1Symbol, appIdSymbol, "YOUR_ONESIGNAL_APP_ID", textSymbol);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object setSpreadSheet1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spreadSheet1Symbol, apiEndpointSymbol, "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spreadSheet1Symbol, sheetNameSymbol, "User", textSymbol);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object setSpreadSheet1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spreadSheet1Symbol, apiEndpointSymbol, "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spreadSheet1Symbol, sheetNameSymbol, "User", textSymbol);
     }
@@ -1596,11 +1596,11 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda50() throws Throwable {
+    static Object setNotifier2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier2Symbol, notifierLengthSymbol, zero, numberSymbol);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object setNotifier2PropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier2Symbol, notifierLengthSymbol, zero, numberSymbol);
     }
 
@@ -1624,7 +1624,7 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda52() throws Throwable {
+    static Object setNotificationStyle1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notificationStyle1Symbol, channelSymbol, "ChannelA", textSymbol);
         runtime.setAndCoerceProperty$Ex(notificationStyle1Symbol, colorNotificationSymbol, colorNotificationValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(notificationStyle1Symbol, iconNotificationSymbol, "", textSymbol);
@@ -1632,7 +1632,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(notificationStyle1Symbol, priorityNotificationSymbol, two, numberSymbol);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object setNotificationStyle1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notificationStyle1Symbol, channelSymbol, "ChannelA", textSymbol);
         runtime.setAndCoerceProperty$Ex(notificationStyle1Symbol, colorNotificationSymbol, colorNotificationValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(notificationStyle1Symbol, iconNotificationSymbol, "", textSymbol);
@@ -1640,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(notificationStyle1Symbol, priorityNotificationSymbol, two, numberSymbol);
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1697,64 +1697,64 @@ public class Screen1 extends Form implements Runnable {
         nullValueProc = method;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         checkIdInitialProc = new ModuleMethod(frame, 20, null, 0);
-        emailColumnsProc = new ModuleMethod(frame, 21, null, 0);
+        checkIdProc = new ModuleMethod(frame, 21, null, 0);
         checkIdLookupProc = new ModuleMethod(frame, 22, null, 0);
         makeListProc = new ModuleMethod(frame, 23, null, 0);
         rowIdInitialProc = new ModuleMethod(frame, 24, null, 0);
-        referralProc = new ModuleMethod(frame, 25, null, 4097);
-        referralAltProc = new ModuleMethod(frame, 26, null, 4097);
-        referralDefaultProc = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        referralInitialProc = new ModuleMethod(frame, 25, null, 4097);
+        referralProc = new ModuleMethod(frame, 26, null, 4097);
+        referralLookupProc = new ModuleMethod(frame, 27, null, 0);
+        setFormPropertiesProc = new ModuleMethod(frame, 28, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 29, screen1InitializeSymbol, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+        setVerticalArrangement1PropsProc = new ModuleMethod(frame, 30, null, 0);
+        setVerticalArrangement1PropsAltProc = new ModuleMethod(frame, 31, null, 0);
+        setLoginLayoutPropsProc = new ModuleMethod(frame, 32, null, 0);
+        setLoginLayoutPropsAltProc = new ModuleMethod(frame, 33, null, 0);
+        setImage2PropsProc = new ModuleMethod(frame, 34, null, 0);
+        setImage2PropsAltProc = new ModuleMethod(frame, 35, null, 0);
+        setCardView1PropsProc = new ModuleMethod(frame, 36, null, 0);
+        setCardView1PropsAltProc = new ModuleMethod(frame, 37, null, 0);
+        setHorizontalArrangement1PropsProc = new ModuleMethod(frame, 38, null, 0);
+        setHorizontalArrangement1PropsAltProc = new ModuleMethod(frame, 39, null, 0);
+        setLabel1PropsProc = new ModuleMethod(frame, 40, null, 0);
+        setLabel1PropsAltProc = new ModuleMethod(frame, 41, null, 0);
+        setTextBox1PropsProc = new ModuleMethod(frame, 42, null, 0);
+        setTextBox1PropsAltProc = new ModuleMethod(frame, 43, null, 0);
+        setSpacer1PropsProc = new ModuleMethod(frame, 44, null, 0);
+        setSpacer1PropsAltProc = new ModuleMethod(frame, 45, null, 0);
+        setCard2PropsProc = new ModuleMethod(frame, 46, null, 0);
+        setCard2PropsAltProc = new ModuleMethod(frame, 47, null, 0);
+        setHorizontalArrangement2PropsProc = new ModuleMethod(frame, 48, null, 0);
+        setHorizontalArrangement2PropsAltProc = new ModuleMethod(frame, 49, null, 0);
+        setLabel5PropsProc = new ModuleMethod(frame, 50, null, 0);
+        setLabel5PropsAltProc = new ModuleMethod(frame, 51, null, 0);
+        setRecodePropsProc = new ModuleMethod(frame, 52, null, 0);
+        setRecodePropsAltProc = new ModuleMethod(frame, 53, null, 0);
+        setSpacer2PropsProc = new ModuleMethod(frame, 54, null, 0);
+        setSpacer2PropsAltProc = new ModuleMethod(frame, 55, null, 0);
+        setSignInButtonPropsProc = new ModuleMethod(frame, 56, null, 0);
+        setSignInButtonPropsAltProc = new ModuleMethod(frame, 57, null, 0);
         Sign_In_Button$Click = new ModuleMethod(frame, 58, signInButtonClickSymbol, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+        setLabel4PropsProc = new ModuleMethod(frame, 59, null, 0);
+        setLabel4PropsAltProc = new ModuleMethod(frame, 60, null, 0);
+        setNotifier1PropsProc = new ModuleMethod(frame, 61, null, 0);
+        setNotifier1PropsAltProc = new ModuleMethod(frame, 62, null, 0);
+        setActivityStarter2PropsProc = new ModuleMethod(frame, 63, null, 0);
+        setActivityStarter2PropsAltProc = new ModuleMethod(frame, 64, null, 0);
+        setOnesignalPush1PropsProc = new ModuleMethod(frame, 65, null, 0);
+        setOnesignalPush1PropsAltProc = new ModuleMethod(frame, 66, null, 0);
+        setSpreadSheet1PropsProc = new ModuleMethod(frame, 67, null, 0);
+        setSpreadSheet1PropsAltProc = new ModuleMethod(frame, 68, null, 0);
         SpreadSheet1$GotColumn = new ModuleMethod(frame, 69, spreadSheet1GotColumnSymbol, 16388);
         SpreadSheet1$DataChange = new ModuleMethod(frame, 70, spreadSheet1DataChangeSymbol, 4097);
-        lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+        setNotifier2PropsProc = new ModuleMethod(frame, 71, null, 0);
+        setNotifier2PropsAltProc = new ModuleMethod(frame, 72, null, 0);
         load$ConfirmButtonClick = new ModuleMethod(frame, 73, loadConfirmButtonClickSymbol, 8194);
-        lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+        setNotificationStyle1PropsProc = new ModuleMethod(frame, 74, null, 0);
+        setNotificationStyle1PropsAltProc = new ModuleMethod(frame, 75, null, 0);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
