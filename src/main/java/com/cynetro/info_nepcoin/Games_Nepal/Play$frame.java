@@ -20,7 +20,7 @@ public class Play$frame extends ModuleBody
 {
   /**
    * Target of every instance-method case; it must be set before any such selector is applied.
-   * Cases calling static Play.lambdaN methods never read it.
+   * Cases calling static Play methods never read it.
    */
   Play $main;
   
@@ -262,77 +262,77 @@ public class Play$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    // Static lambda cases work without $main. Only the instance cases, such as 19, 25, 26, 35, 44,
+    // Static cases work without $main. Only the instance cases, such as 19, 25, 26, 35, 44,
     // 47, 52 and 53, need it set.
     switch (method.selector)
     {
     default: 
       return super.apply0(method);
     case 18: 
-      return Play.lambda2();
+      return Play.nullValue();
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Play.lambda3();
+      return Play.adsFailedInitialValue();
     case 21: 
-      return Play.lambda4();
+      return Play.updateCoins();
     case 22: 
-      return Play.lambda6();
+      return Play.updateCoinsAgain();
     case 23: 
-      return Play.lambda5();
+      return Play.coinsUpdateProcedure();
     case 24: 
-      return Play.lambda7();
+      return Play.setFormProperties();
     case 25: 
       return this.$main.Play$Initialize();
     case 26: 
       return this.$main.Play$TitleBarBackButtonClick();
     case 27: 
-      return Play.lambda8();
+      return Play.setVerticalArrangement1Properties();
     case 28: 
-      return Play.lambda9();
+      return Play.setVerticalArrangement1PropertiesAgain();
     case 29: 
-      return Play.lambda10();
+      return Play.setLabel1Properties();
     case 30: 
-      return Play.lambda11();
+      return Play.setLabel1PropertiesAgain();
     case 31: 
-      return Play.lambda12();
+      return Play.setImage1Properties();
     case 32: 
-      return Play.lambda13();
+      return Play.setImage1PropertiesAgain();
     case 33: 
-      return Play.lambda14();
+      return Play.setButton1Properties();
     case 34: 
-      return Play.lambda15();
+      return Play.setButton1PropertiesAgain();
     case 35: 
       return this.$main.Button1$Click();
     case 36: 
-      return Play.lambda16();
+      return Play.setLabel2Properties();
     case 37: 
-      return Play.lambda17();
+      return Play.setLabel2PropertiesAgain();
     case 38: 
-      return Play.lambda18();
+      return Play.setLabel3Properties();
     case 39: 
-      return Play.lambda19();
+      return Play.setLabel3PropertiesAgain();
     case 40: 
-      return Play.lambda20();
+      return Play.setPlayer1Properties();
     case 41: 
-      return Play.lambda21();
+      return Play.setPlayer1PropertiesAgain();
     case 42: 
-      return Play.lambda22();
+      return Play.setFab1Properties();
     case 43: 
-      return Play.lambda23();
+      return Play.setFab1PropertiesAgain();
     case 44: 
       return this.$main.FAB1$Click();
     case 45: 
-      return Play.lambda24();
+      return Play.setMainTimeProperties();
     case 46: 
-      return Play.lambda25();
+      return Play.setMainTimePropertiesAgain();
     case 47: 
       return this.$main.main_time$Timer();
     case 48: 
-      return Play.lambda26();
+      return Play.setSpreadSheet1Properties();
     case 49: 
-      return Play.lambda27();
+      return Play.setSpreadSheet1PropertiesAgain();
     case 52: 
       return this.$main.Unity_Rewarded1$InitializationComplete();
     case 53: 

@@ -95,32 +95,32 @@ public class Play extends Form implements Runnable {
 
   public static Play Play;
 
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod player1ReplThunk = null;
+  static ModuleMethod adsFailedThunk = null;
+  static ModuleMethod player1Thunk = null;
+  static ModuleMethod fab1ReplThunk = null;
+  static ModuleMethod fab1Thunk = null;
+  static ModuleMethod mainTimeReplThunk = null;
+  static ModuleMethod mainTimeThunk = null;
+  static ModuleMethod spreadSheet1ReplThunk = null;
+  static ModuleMethod spreadSheet1Thunk = null;
+  static ModuleMethod coinsUpdateReplThunk = null;
+  static ModuleMethod coinsUpdateLookupThunk = null;
+  static ModuleMethod coinsUpdateThunk = null;
+  static ModuleMethod formSetupThunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
   static final SimpleSymbol Lit193;
   static final SimpleSymbol Lit192;
   static final SimpleSymbol Lit191;
@@ -736,12 +736,12 @@ public class Play extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), consumer);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(Lit3, adsFailedThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, coinsUpdateReplThunk), consumer);
     } else {
-      addToGlobalVars(Lit5, lambda$Fn4);
+      addToGlobalVars(Lit5, coinsUpdateLookupThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit21);
@@ -763,7 +763,7 @@ public class Play extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Lit45, Lit21);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit46, "11.0", Lit25), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn6));
+      addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit70, Play$Initialize);
@@ -789,27 +789,27 @@ public class Play extends Form implements Runnable {
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, verticalArrangement1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit83, Lit75, lambda$Fn8);
+      addToComponents(Lit0, Lit83, Lit75, verticalArrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit84, Lit59, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit84, Lit59, label1ReplThunk), consumer);
     } else {
-      addToComponents(Lit75, Lit88, Lit59, lambda$Fn10);
+      addToComponents(Lit75, Lit88, Lit59, label1Thunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit89, Lit61, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit89, Lit61, image1ReplThunk), consumer);
     } else {
-      addToComponents(Lit75, Lit91, Lit61, lambda$Fn12);
+      addToComponents(Lit75, Lit91, Lit61, image1Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit92, Lit93, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit92, Lit93, button1ReplThunk), consumer);
     } else {
-      addToComponents(Lit75, Lit100, Lit93, lambda$Fn14);
+      addToComponents(Lit75, Lit100, Lit93, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit104, Button1$Click);
@@ -824,15 +824,15 @@ public class Play extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit106, Lit107, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit106, Lit107, label2ReplThunk), consumer);
     } else {
-      addToComponents(Lit75, Lit110, Lit107, lambda$Fn16);
+      addToComponents(Lit75, Lit110, Lit107, label2Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit111, Lit112, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit111, Lit112, label3ReplThunk), consumer);
     } else {
-      addToComponents(Lit75, Lit113, Lit112, lambda$Fn18);
+      addToComponents(Lit75, Lit113, Lit112, label3Thunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -848,15 +848,15 @@ public class Play extends Form implements Runnable {
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit51, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit51, player1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit122, Lit51, lambda$Fn20);
+      addToComponents(Lit0, Lit122, Lit51, player1Thunk);
     }
     FAB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit47, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit47, fab1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit126, Lit47, lambda$Fn22);
+      addToComponents(Lit0, Lit126, Lit47, fab1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit128, FAB1$Click);
@@ -871,9 +871,9 @@ public class Play extends Form implements Runnable {
     }
     main_time = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit101, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit101, mainTimeReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit132, Lit101, lambda$Fn24);
+      addToComponents(Lit0, Lit132, Lit101, mainTimeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit136, main_time$Timer);
@@ -888,9 +888,9 @@ public class Play extends Form implements Runnable {
     }
     SpreadSheet1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit10, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit10, spreadSheet1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit141, Lit10, lambda$Fn26);
+      addToComponents(Lit0, Lit141, Lit10, spreadSheet1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit147, SpreadSheet1$DataChange);
@@ -990,27 +990,27 @@ public class Play extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static IntNum lambda3() {
+  static IntNum adsFailedInitialValue() {
     return Lit4;
   }
 
-  static Object lambda4() throws Throwable {
+  static Object updateCoins() throws Throwable {
     runtime.callComponentMethod(Lit6, Lit7, LList.list3("Adding Coin", Boolean.FALSE, Lit8), Lit9);
     return runtime.callComponentMethod(Lit10, Lit11,
         LList.list2(runtime.callComponentMethod(Lit12, Lit13, LList.list2("id", "2"), Lit14), "Coin"), Lit15);
   }
 
-  static Procedure lambda5() {
-    return lambda$Fn5;
+  static Procedure coinsUpdateProcedure() {
+    return coinsUpdateThunk;
   }
 
-  static Object lambda6() throws Throwable {
+  static Object updateCoinsAgain() throws Throwable {
     runtime.callComponentMethod(Lit6, Lit7, LList.list3("Adding Coin", Boolean.FALSE, Lit8), Lit16);
     return runtime.callComponentMethod(Lit10, Lit11,
         LList.list2(runtime.callComponentMethod(Lit12, Lit13, LList.list2("id", "2"), Lit17), "Coin"), Lit18);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "NPL_Games", Lit25);
@@ -1116,7 +1116,7 @@ public class Play extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setVerticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit77, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Lit79, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit80, "0,0,0,0", Lit25);
@@ -1124,7 +1124,7 @@ public class Play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit82, Lit79, Lit21);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setVerticalArrangement1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit77, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Lit79, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit80, "0,0,0,0", Lit25);
@@ -1132,7 +1132,7 @@ public class Play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit82, Lit79, Lit21);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit85, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit86, Lit87, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit80, "0,0,15,0", Lit25);
@@ -1140,7 +1140,7 @@ public class Play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Text for Label1", Lit25);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setLabel1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit85, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit86, Lit87, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit80, "0,0,15,0", Lit25);
@@ -1148,21 +1148,21 @@ public class Play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Text for Label1", Lit25);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setImage1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit78, Lit90, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit80, "0,0,5,20", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit81, "0,0,0,0", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit82, Lit90, Lit21);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setImage1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit78, Lit90, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit80, "0,0,5,20", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit81, "0,0,0,0", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit82, Lit90, Lit21);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit26, Lit94, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit85, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit86, Lit87, Lit21);
@@ -1173,7 +1173,7 @@ public class Play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit82, Lit99, Lit21);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setButton1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit26, Lit94, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit85, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit86, Lit87, Lit21);
@@ -1190,7 +1190,7 @@ public class Play extends Form implements Runnable {
     return runtime.callComponentMethod(Lit49, Lit103, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit80, "0,0,15,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit81, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit60,
@@ -1201,7 +1201,7 @@ public class Play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit82, Lit79, Lit21);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setLabel2PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit80, "0,0,15,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit81, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit60,
@@ -1212,7 +1212,7 @@ public class Play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit82, Lit79, Lit21);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit80, "0,0,15,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit81, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit60,
@@ -1223,7 +1223,7 @@ public class Play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit82, Lit79, Lit21);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setLabel3PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit80, "0,0,15,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit81, "0,0,0,0", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit60,
@@ -1234,22 +1234,22 @@ public class Play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit82, Lit79, Lit21);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setPlayer1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit120, Lit121, Lit21);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setPlayer1PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit120, Lit121, Lit21);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setFab1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Lit124, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit125, Boolean.FALSE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit80, "0,25,0,100", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit28, "gift.png", Lit25);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setFab1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Lit124, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit125, Boolean.FALSE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit80, "0,25,0,100", Lit25);
@@ -1262,12 +1262,12 @@ public class Play extends Form implements Runnable {
     return runtime.callComponentMethod(Lit53, Lit127, LList.Empty, LList.Empty);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setMainTimeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Boolean.FALSE, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit130, Lit131, Lit21);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setMainTimePropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Boolean.FALSE, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit130, Lit131, Lit21);
   }
@@ -1279,14 +1279,14 @@ public class Play extends Form implements Runnable {
     return runtime.callComponentMethod(Lit47, Lit135, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setSpreadSheet1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit139,
         "https://script.google.com/macros/s/YOUR_SCRIPT_DEPLOYMENT_ID/exec",
         Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit140, "User", Lit25);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setSpreadSheet1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit139,
         "https://script.google.com/macros/s/YOUR_SCRIPT_DEPLOYMENT_ID/exec",
         Lit25);
@@ -1533,7 +1533,7 @@ public class Play extends Form implements Runnable {
       }
       try {
         Object componentsList = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair thunkPair;
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty;
             remaining = thunkPair.getCdr()) {
@@ -1635,7 +1635,7 @@ public class Play extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1702,45 +1702,45 @@ public class Play extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     SimpleSymbol lookupHandlerSymbol = Lit191;
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8309296036889051731.scm:627");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime8309296036889051731.scm:627");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    adsFailedThunk = new ModuleMethod(frame, 20, null, 0);
+    coinsUpdateReplThunk = new ModuleMethod(frame, 21, null, 0);
+    coinsUpdateThunk = new ModuleMethod(frame, 22, null, 0);
+    coinsUpdateLookupThunk = new ModuleMethod(frame, 23, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 24, null, 0);
     SimpleSymbol initializeSymbol = Lit70;
     Play$Initialize = new ModuleMethod(frame, 25, initializeSymbol, 0);
     SimpleSymbol backButtonClickSymbol = Lit72;
     Play$TitleBarBackButtonClick = new ModuleMethod(frame, 26, backButtonClickSymbol, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    label1Thunk = new ModuleMethod(frame, 30, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    image1Thunk = new ModuleMethod(frame, 32, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    button1Thunk = new ModuleMethod(frame, 34, null, 0);
     SimpleSymbol button1ClickSymbol = Lit104;
     Button1$Click = new ModuleMethod(frame, 35, button1ClickSymbol, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    label2Thunk = new ModuleMethod(frame, 37, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    label3Thunk = new ModuleMethod(frame, 39, null, 0);
+    player1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    player1Thunk = new ModuleMethod(frame, 41, null, 0);
+    fab1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    fab1Thunk = new ModuleMethod(frame, 43, null, 0);
     SimpleSymbol fab1ClickSymbol = Lit128;
     FAB1$Click = new ModuleMethod(frame, 44, fab1ClickSymbol, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+    mainTimeReplThunk = new ModuleMethod(frame, 45, null, 0);
+    mainTimeThunk = new ModuleMethod(frame, 46, null, 0);
     SimpleSymbol timerSymbol = Lit136;
     main_time$Timer = new ModuleMethod(frame, 47, timerSymbol, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+    spreadSheet1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    spreadSheet1Thunk = new ModuleMethod(frame, 49, null, 0);
     SimpleSymbol dataChangeSymbol = Lit147;
     SpreadSheet1$DataChange = new ModuleMethod(frame, 50, dataChangeSymbol, 4097);
     SimpleSymbol gotCellSymbol = Lit157;
@@ -1757,7 +1757,7 @@ public class Play extends Form implements Runnable {
     Unity_Rewarded1$AdFailedToShow = new ModuleMethod(frame, 56, adFailedToShowSymbol, 4097);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

@@ -496,7 +496,7 @@ public class log extends Form implements Runnable {
       return null;
    }
 
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] $args) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] $args) throws Throwable {
       Object rest = LList.makeList($args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod moduleMethod = strings.string$Mnappend;
