@@ -34,7 +34,6 @@ public class About_and_Refer$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
-      About_and_Refer genericScreen = this.$main;
       // Starts true, so null, Boolean.TRUE or any non-Boolean third argument all dispatch with
       // true.
       boolean notFalse = true;
@@ -56,19 +55,8 @@ public class About_and_Refer$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        // The third argument is only compared by identity and never cast, so this catch block is
-        // not reached by any input.
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Only the FALSE object itself counts as false
-      if (arg3 == falseValue) {
+      if (arg3 == Boolean.FALSE) {
         notFalse = false;
       }
       Object[] genericArgs;
@@ -80,11 +68,10 @@ public class About_and_Refer$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notFalse, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notFalse, genericArgs);
       // Values.empty stands for "no result" from a void call.
       return Values.empty;
     case 15: 
-      About_and_Refer eventScreen = this.$main;
       Component component;
       try
       {
@@ -121,7 +108,7 @@ public class About_and_Refer$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return eventScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
@@ -148,7 +135,6 @@ public class About_and_Refer$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: 
-      About_and_Refer globalScreen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -158,10 +144,9 @@ public class About_and_Refer$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 5: 
-      About_and_Refer lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -171,9 +156,8 @@ public class About_and_Refer$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 4: 
-      About_and_Refer formScreen = this.$main;
       Symbol formSymbol;
       try
       {
@@ -183,7 +167,7 @@ public class About_and_Refer$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formScreen.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     }
   }
@@ -199,7 +183,6 @@ public class About_and_Refer$frame extends ModuleBody
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      About_and_Refer createScreen = this.$main;
       Bundle bundle;
       try
       {
@@ -209,13 +192,12 @@ public class About_and_Refer$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      createScreen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      About_and_Refer lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -225,9 +207,8 @@ public class About_and_Refer$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 7: 
-      About_and_Refer boundScreen = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -237,7 +218,7 @@ public class About_and_Refer$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;

@@ -36,7 +36,6 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
-      Screen1 genericScreen1 = this.$main;
       // Starts true, so null, Boolean.TRUE or any non-Boolean third argument all dispatch with
       // true.
       boolean notFalse = true;
@@ -58,19 +57,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        // The third argument is only compared by identity and never cast, so this catch block is
-        // not reached by any input.
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Only the FALSE object itself counts as false
-      if (arg3 == falseValue) {
+      if (arg3 == Boolean.FALSE) {
         notFalse = false;
       }
       Object[] genericArgs;
@@ -82,11 +70,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      genericScreen1.dispatchGenericEvent(genericComponent, genericEventName, notFalse, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notFalse, genericArgs);
       // Values.empty stands for "no result" from a void call.
       return Values.empty;
     case 15: 
-      Screen1 eventScreen1 = this.$main;
       Component component;
       try
       {
@@ -123,7 +110,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return eventScreen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
@@ -150,7 +137,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: 
-      Screen1 globalScreen1 = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -160,10 +146,9 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalScreen1.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 5: 
-      Screen1 lookupScreen1 = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -173,9 +158,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupScreen1.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 4: 
-      Screen1 formScreen1 = this.$main;
       Symbol formSymbol;
       try
       {
@@ -185,7 +169,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formScreen1.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     case 73: 
       return this.$main.load$ConfirmButtonClick(arg1, arg2);
@@ -204,7 +188,6 @@ public class Screen1$frame extends ModuleBody
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      Screen1 createScreen1 = this.$main;
       Bundle bundle;
       try
       {
@@ -214,13 +197,12 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      createScreen1.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      Screen1 lookupScreen1 = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -230,9 +212,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupScreen1.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 7: 
-      Screen1 boundScreen1 = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -242,7 +223,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return boundScreen1.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;

@@ -48,7 +48,6 @@ public class log$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
-      log genericLog = this.$main;
       // Starts true, so null, Boolean.TRUE or any non-Boolean third argument all dispatch with
       // true.
       boolean notFalse = true;
@@ -70,19 +69,8 @@ public class log$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        // The third argument is only compared by identity and never cast, so this catch block is
-        // not reached by any input.
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Only the FALSE object itself counts as false
-      if (arg3 == falseValue) {
+      if (arg3 == Boolean.FALSE) {
         notFalse = false;
       }
       Object[] genericArgs;
@@ -94,11 +82,10 @@ public class log$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      genericLog.dispatchGenericEvent(genericComponent, genericEventName, notFalse, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notFalse, genericArgs);
       // Values.empty stands for "no result" from a void call.
       return Values.empty;
     case 15: 
-      log eventLog = this.$main;
       Component component;
       try
       {
@@ -135,7 +122,7 @@ public class log$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return eventLog.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
@@ -162,7 +149,6 @@ public class log$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: 
-      log globalLog = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -172,10 +158,9 @@ public class log$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalLog.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 5: 
-      log lookupLog = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -185,9 +170,8 @@ public class log$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupLog.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 4: 
-      log formLog = this.$main;
       Symbol formSymbol;
       try
       {
@@ -197,7 +181,7 @@ public class log$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formLog.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     case 73: 
       return this.$main.load$ConfirmButtonClick(arg1, arg2);
@@ -216,7 +200,6 @@ public class log$frame extends ModuleBody
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      log createLog = this.$main;
       Bundle bundle;
       try
       {
@@ -226,13 +209,12 @@ public class log$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      createLog.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      log lookupLog = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -242,9 +224,8 @@ public class log$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupLog.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 7: 
-      log boundLog = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -254,7 +235,7 @@ public class log$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return boundLog.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
