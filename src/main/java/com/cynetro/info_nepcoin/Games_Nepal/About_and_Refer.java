@@ -1094,9 +1094,6 @@ public class About_and_Refer extends Form implements Runnable {
   
   public Object Refer_Button$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = SHARING1_NAME;
-    SimpleSymbol simpleSymbol2 = SHARE_MESSAGE;
-    ModuleMethod moduleMethod1 = strings.string$Mnappend;
     Pair pair = LList.list1("Refer this app with your friends and earn 5% commission form every friend.");
     // chain4 extends pair in place, so the list passed to join below holds five strings and not
     // one. If the extended list were used instead of pair, the first line of the message would be
@@ -1104,7 +1101,7 @@ public class About_and_Refer extends Form implements Runnable {
     LList.chain4(pair, "\n My refer code : - ", runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("code", "TST1122"), LOC_GET_CODE_IN_CLICK), "\n Download link. ", "https://play.google.com/store/apps/details?id=com.example.referapp");
     // LOC_JOIN_MESSAGE lists five text types, one per joined part. The stored code is coerced to
     // text before it is joined.
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod1, pair, LOC_JOIN_MESSAGE, "join")), LOC_SHARE_MESSAGE_DETAIL);
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pair, LOC_JOIN_MESSAGE, "join")), LOC_SHARE_MESSAGE_DETAIL);
   }
   
   static Object setLabel2Properties() throws Throwable {
@@ -1147,8 +1144,6 @@ public class About_and_Refer extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
@@ -1158,7 +1153,7 @@ public class About_and_Refer extends Form implements Runnable {
     } 
     // reverseInPlace restores argument order before joining. For example, Refer_Button, $ and
     // Click become the symbol "Refer_Button$Click".
-    Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   

@@ -498,8 +498,6 @@ public class log extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend$V(Object[] $args) throws Throwable {
       Object rest = LList.makeList($args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList parts = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair;
@@ -520,7 +518,7 @@ public class log extends Form implements Runnable {
          }
          parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
-      Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(parts));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
