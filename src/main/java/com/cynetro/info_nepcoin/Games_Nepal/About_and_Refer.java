@@ -483,12 +483,12 @@ public class About_and_Refer extends Form implements Runnable {
       GET_CELL = (SimpleSymbol)(new SimpleSymbol("GetCell")).readResolve();
       SPREADSHEET1_NAME = (SimpleSymbol)(new SimpleSymbol("SpreadSheet1")).readResolve();
       BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      // (text boolean number) matches the three arguments of ShowProgressDialog at 875.
+      // (text boolean number) matches the three arguments of ShowProgressDialog in Initialize.
       LOC_SHOW_PROGRESS_IN_INITIALIZE = PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1695460584443_0.9331577222966494-0/youngandroidproject/../src/com/cynetro/info_nepcoin/Games_Nepal/About_and_Refer.yail", 127525), "/tmp/1695460584443_0.9331577222966494-0/youngandroidproject/../src/com/cynetro/info_nepcoin/Games_Nepal/About_and_Refer.yail", 127517), "/tmp/1695460584443_0.9331577222966494-0/youngandroidproject/../src/com/cynetro/info_nepcoin/Games_Nepal/About_and_Refer.yail", 127511);
       PROGRESS_COLOR = IntNum.make(-16751104);
       SHOW_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
       CUSTOM_ALERT_DIALOG1_NAME = (SimpleSymbol)(new SimpleSymbol("Custom_Alert_Dialog1")).readResolve();
-      // Both operands are typed any, so the equality test at 874 compares the stored value and ""
+      // Both operands are typed any, so the equality test in Initialize compares the stored value and ""
       // without coercion.
       LOC_EQUAL_IN_INITIALIZE = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1695460584443_0.9331577222966494-0/youngandroidproject/../src/com/cynetro/info_nepcoin/Games_Nepal/About_and_Refer.yail", 127369), "/tmp/1695460584443_0.9331577222966494-0/youngandroidproject/../src/com/cynetro/info_nepcoin/Games_Nepal/About_and_Refer.yail", 127364);
       LOC_GET_CODE_IN_INITIALIZE_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1695460584443_0.9331577222966494-0/youngandroidproject/../src/com/cynetro/info_nepcoin/Games_Nepal/About_and_Refer.yail", 127353), "/tmp/1695460584443_0.9331577222966494-0/youngandroidproject/../src/com/cynetro/info_nepcoin/Games_Nepal/About_and_Refer.yail", 127347);
@@ -640,7 +640,7 @@ public class About_and_Refer extends Form implements Runnable {
   public final ModuleMethod lookupInFormEnvironmentMethod;
   
   public Object lookupInFormEnvironment(Symbol name) {
-    // FALSE is the "not found" value that the callers at 1204 and 1264 rely on. A null default
+    // FALSE is the "not found" value that dispatchEvent and dispatchGenericEvent rely on. A null default
     // would not be recognised by them.
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
@@ -704,7 +704,7 @@ public class About_and_Refer extends Form implements Runnable {
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
-    // The properties here must match setFormProperties, which supplies the queued path at 704.
+    // The properties here must match setFormProperties, which supplies the queued path.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN);
@@ -732,8 +732,8 @@ public class About_and_Refer extends Form implements Runnable {
     } else {
       addToFormEnvironment(ABOUT_AND_REFER_BACK_PRESSED, this.About_and_Refer$BackPressed);
     } 
-    // An event is registered only after its handler is bound at 707 or 709. A delegated event with
-    // no binding would be unregistered at 1191.
+    // An event is registered only after its handler is bound just above. A delegated event with
+    // no binding would be unregistered by dispatchEvent.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "About_and_Refer", "BackPressed");
     } else {
@@ -1140,7 +1140,7 @@ public class About_and_Refer extends Form implements Runnable {
   
   /**
    * Joins the names of the given symbols into one new symbol. Every element must be a Symbol, or
-   * the cast at 1093 fails.
+   * the cast to Symbol fails.
    */
   public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
@@ -1159,7 +1159,7 @@ public class About_and_Refer extends Form implements Runnable {
   
   /**
    * Arguments arrive in the order cell, value, row, column, matching the four-argument arity set
-   * at 1347.
+   * in the constructor.
    */
   public Object SpreadSheet1$GotCell(Object cell, Object value, Object row, Object column) throws Throwable {
     // The sanitized cell, row and column are discarded. Only the cell value is used below.
@@ -1169,7 +1169,7 @@ public class About_and_Refer extends Form implements Runnable {
     runtime.sanitizeComponentData(column);
     runtime.setThisForm();
     // The value is stored under "code" before the label is updated. The next Initialize then takes
-    // the stored path at 878 and does not fetch again.
+    // the stored path and does not fetch again.
     runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("code", (sanitizedValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedValue), LOC_STORE_CODE_IN_GOT_CELL);
     // The label is filled by reading the tag back from TinyDB, not from the event value. It
     // therefore always shows what was actually stored.
@@ -1193,7 +1193,7 @@ public class About_and_Refer extends Form implements Runnable {
   }
   
   /**
-   * Logging is a no-op, so the messages formatted at 1123 and 1132 go nowhere.
+   * Logging is a no-op, so the messages formatted by addToFormEnvironment and addToGlobalVarEnvironment go nowhere.
    */
   public void androidLogForm(Object message) {}
   
@@ -1324,7 +1324,7 @@ public class About_and_Refer extends Form implements Runnable {
   
   public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name must match the keys bound in run. For example, "Refer_Button" with
-    // "Click" must resolve to the symbol "Refer_Button$Click" registered at 793.
+    // "Click" must resolve to the symbol "Refer_Button$Click" registered in run.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
@@ -1362,7 +1362,7 @@ public class About_and_Refer extends Form implements Runnable {
         // restores declaration order. For example, Refer_Layout, Card_View1, Spacer1 come back in
         // that order and not as Spacer1 first.
         Object components = lists.reverse(this.componentsToCreate);
-        // The null-value global is queued last, but the reversal at 1269 makes it the first global
+        // The null-value global is queued last, but the reversal of the list makes it the first global
         // evaluated.
         addToGlobalVars(NULL_VALUE, nullValueThunk);
         // Deferred form-level thunks queued in run when outside the REPL are forced here, before
@@ -1376,7 +1376,7 @@ public class About_and_Refer extends Form implements Runnable {
           lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
-          // Children of the form find their container only because 1238 bound FORM_NAME to this
+          // Children of the form find their container only because $define bound FORM_NAME to this
           // form before the loop. The first entry, Refer_Layout, depends on that.
           Object container = lookupInFormEnvironment((Symbol)containerName);
           Object instance = Invoke.make.apply2(componentType, container);
@@ -1449,7 +1449,7 @@ public class About_and_Refer extends Form implements Runnable {
     this.dispatchGenericEventMethod = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // Arity 0, meaning a no-argument thunk. It supplies the value of the *the-null-value* global
-    // queued at 1254.
+    // queued in $define.
     ModuleMethod moduleMethod1 = new ModuleMethod(frame, 18, null, 0);
     moduleMethod1.setProperty("source-location", "/tmp/runtime8309296036889051731.scm:627");
     nullValueThunk = moduleMethod1;
