@@ -1450,9 +1450,9 @@ public class About_and_Refer extends Form implements Runnable {
     this.lookupHandlerMethod = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // Arity 0, meaning a no-argument thunk. It supplies the value of the *the-null-value* global
     // queued in $define.
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime8309296036889051731.scm:627");
-    nullValueThunk = moduleMethod1;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime8309296036889051731.scm:627");
+    nullValueThunk = nullValueMethod;
     this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
     // These static thunks are filled by the constructor. run and $define read them, so an instance
     // must be constructed before either one runs.

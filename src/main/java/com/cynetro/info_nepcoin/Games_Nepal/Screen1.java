@@ -281,8 +281,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString verticalArrangementClassName80;
     static final FString verticalArrangementClassName79;
     static final SimpleSymbol widthSymbol;
-    static final SimpleSymbol heightPaddingSymbol;
-    static final SimpleSymbol heightMarginSymbol;
+    static final SimpleSymbol heihPaddingSymbol;
+    static final SimpleSymbol heihMarginSymbol;
     static final IntNum fillParent;
     static final SimpleSymbol heightSymbol;
     static final IntNum whiteBackground;
@@ -525,8 +525,8 @@ public class Screen1 extends Form implements Runnable {
             verticalArrangementClassName80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangementClassName79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            heightPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-            heightMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+            heihPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+            heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             fillParent = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             whiteBackground = IntNum.make(16777215);
@@ -1215,8 +1215,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteBackground, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
@@ -1225,8 +1225,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteBackground, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
@@ -1234,8 +1234,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
@@ -1243,23 +1243,23 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(loginLayoutSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setImage2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Size, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, heightMarginSymbol, "0,0,0,30", textSymbol);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heihMarginSymbol, "0,0,0,30", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "logo256-min.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Size, numberSymbol);
     }
 
     static Object setImage2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Size, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, heightMarginSymbol, "0,0,0,30", textSymbol);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heihMarginSymbol, "0,0,0,30", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "logo256-min.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Size, numberSymbol);
     }
@@ -1268,8 +1268,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightMarginSymbol, "10,10,0,20", textSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "10,10,0,20", textSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
@@ -1277,8 +1277,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightMarginSymbol, "10,10,0,20", textSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "10,10,0,20", textSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
@@ -1286,8 +1286,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
@@ -1295,24 +1295,24 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setLabel1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, four, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, heightMarginSymbol, "10,10,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "10,10,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, "email", textSymbol);
     }
 
     static Object setLabel1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, four, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, heightMarginSymbol, "10,10,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "10,10,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, "email", textSymbol);
     }
 
@@ -1322,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, fontSize16, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Email", textSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintColorSymbol, hintColorBlack, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, inputTypeSymbol, three, numberSymbol);
@@ -1335,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, fontSize16, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Email", textSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintColorSymbol, hintColorBlack, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, inputTypeSymbol, three, numberSymbol);
@@ -1344,22 +1344,22 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setSpacer1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, spacer1Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
     static Object setSpacer1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, spacer1Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
     static Object setCard2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(card2Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Symbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(card2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(card2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(card2Symbol, widthSymbol, card2Width, numberSymbol);
     }
 
@@ -1367,36 +1367,36 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(card2Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Symbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(card2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(card2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(card2Symbol, widthSymbol, card2Width, numberSymbol);
     }
 
     static Object setHorizontalArrangement2Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setHorizontalArrangement2PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setLabel5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, four, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, heightMarginSymbol, "10,10,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "10,10,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropSymbol, "group", textSymbol);
     }
 
     static Object setLabel5PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, four, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, heightMarginSymbol, "10,10,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "10,10,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropSymbol, "group", textSymbol);
     }
 
@@ -1406,7 +1406,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontSizeSymbol, fontSize16, numberSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontTypefaceSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(recodeSymbol, heightMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(recodeSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, hintSymbol, "Referral Code (Optional)", textSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, hintColorSymbol, recodeHintColorBlack, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(recodeSymbol, widthSymbol, fillParent, numberSymbol);
@@ -1418,7 +1418,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontSizeSymbol, fontSize16, numberSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontTypefaceSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(recodeSymbol, heightMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(recodeSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, hintSymbol, "Referral Code (Optional)", textSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, hintColorSymbol, recodeHintColorBlack, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(recodeSymbol, widthSymbol, fillParent, numberSymbol);
@@ -1426,14 +1426,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setSpacer2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, spacer2Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
     static Object setSpacer2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, spacer2Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     }
 
     static Object setSignInButtonProps() throws Throwable {
@@ -1441,8 +1441,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(signInButtonSymbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(signInButtonSymbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(signInButtonSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(signInButtonSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, radiusSymbol, signInRadius, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(signInButtonSymbol, widthSymbol, signInWidth, numberSymbol);
     }
@@ -1452,8 +1452,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(signInButtonSymbol, heightMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(signInButtonSymbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(signInButtonSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(signInButtonSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(signInButtonSymbol, radiusSymbol, signInRadius, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(signInButtonSymbol, widthSymbol, signInWidth, numberSymbol);
     }
@@ -1479,8 +1479,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, startFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, heightMarginSymbol, "0,0,5,5", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,5,5", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropSymbol, "Start", textSymbol);
     }
 
@@ -1488,8 +1488,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, startFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, heightMarginSymbol, "0,0,5,5", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, heightPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,5,5", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropSymbol, "Start", textSymbol);
     }
 

@@ -549,9 +549,9 @@ public class log extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-      ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime8309296036889051731.scm:627");
-      nullValueProcedure = moduleMethod;
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime8309296036889051731.scm:627");
+      nullValueProcedure = nullValueMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       getEmailColumnProcedure = new ModuleMethod(frame, 20, null, 0);
       getEmailColumnAltProcedure = new ModuleMethod(frame, 21, null, 0);
