@@ -232,7 +232,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString spacerClassName129;
     static final FString textBoxClassName128;
     static final IntNum recodeHintColorBlack;
-    static final IntNum recodeColorWhite;
+    static final IntNum recodeBackgroundNone;
     static final SimpleSymbol recodeSymbol;
     static final FString textBoxClassName124;
     static final FString labelClassName123;
@@ -256,7 +256,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol hintSymbol;
     static final IntNum fontSize16;
     static final SimpleSymbol fontBoldSymbol;
-    static final IntNum textColorWhite;
+    static final IntNum textBox1BackgroundNone;
     static final FString textBoxClassName101;
     static final FString labelClassName100;
     static final SimpleSymbol fontTypefaceSymbol;
@@ -285,7 +285,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol heihMarginSymbol;
     static final IntNum fillParent;
     static final SimpleSymbol heightSymbol;
-    static final IntNum whiteBackground;
+    static final IntNum verticalArrangement1BackgroundNone;
     static final IntNum two;
     static final SimpleSymbol alignVerticalSymbol;
     static final SimpleSymbol verticalArrangement1Symbol;
@@ -476,7 +476,7 @@ public class Screen1 extends Form implements Runnable {
             spacerClassName129 = new FString("com.google.appinventor.components.runtime.Spacer");
             textBoxClassName128 = new FString("com.google.appinventor.components.runtime.TextBox");
             recodeHintColorBlack = IntNum.make(new int[]{-16777216, 0});
-            recodeColorWhite = IntNum.make(16777215);
+            recodeBackgroundNone = IntNum.make(16777215);
             recodeSymbol = (SimpleSymbol) new SimpleSymbol("recode").readResolve();
             textBoxClassName124 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName123 = new FString("com.google.appinventor.components.runtime.Label");
@@ -500,7 +500,7 @@ public class Screen1 extends Form implements Runnable {
             hintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             fontSize16 = IntNum.make(16);
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            textColorWhite = IntNum.make(16777215);
+            textBox1BackgroundNone = IntNum.make(16777215);
             textBoxClassName101 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName100 = new FString("com.google.appinventor.components.runtime.Label");
             fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -529,7 +529,7 @@ public class Screen1 extends Form implements Runnable {
             heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             fillParent = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            whiteBackground = IntNum.make(16777215);
+            verticalArrangement1BackgroundNone = IntNum.make(16777215);
             two = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
@@ -1213,7 +1213,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setVerticalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteBackground, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundNone, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -1223,7 +1223,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setVerticalArrangement1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteBackground, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundNone, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -1317,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setTextBox1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, textColorWhite, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, textBox1BackgroundNone, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, fontSize16, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceSymbol, two, numberSymbol);
@@ -1330,7 +1330,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setTextBox1PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, textColorWhite, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, textBox1BackgroundNone, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, fontSize16, numberSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceSymbol, two, numberSymbol);
@@ -1401,7 +1401,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setRecodeProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recodeSymbol, backgroundColorSymbol, recodeColorWhite, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recodeSymbol, backgroundColorSymbol, recodeBackgroundNone, numberSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontSizeSymbol, fontSize16, numberSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontTypefaceSymbol, two, numberSymbol);
@@ -1413,7 +1413,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setRecodePropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recodeSymbol, backgroundColorSymbol, recodeColorWhite, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(recodeSymbol, backgroundColorSymbol, recodeBackgroundNone, numberSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontSizeSymbol, fontSize16, numberSymbol);
         runtime.setAndCoerceProperty$Ex(recodeSymbol, fontTypefaceSymbol, two, numberSymbol);

@@ -125,8 +125,8 @@ public class log extends Form implements Runnable {
           typeVerticalArrangement1, typeVerticalArrangement1Repl;
 
    static final IntNum colorProgressLoad, num18, colorProgressLogin, numSignInWidth, num20, num15,
-          colorHintReferral, numWhiteC, numCard2Width, num25, colorHint, num16, numWhiteB, num40, num150,
-          numFillParent, numWhite, numTwo, colorStatusBar, colorPrimaryDark, colorPrimary, colorNavigationBar,
+          colorHintReferral, colorNoneC, numCard2Width, num25, colorHint, num16, colorNoneB, num40, num150,
+          numFillParent, colorNone, numTwo, colorStatusBar, colorPrimaryDark, colorPrimary, colorNavigationBar,
           colorBackground, numThree, colorAccent, num99, numTen, numFour, numOne, numZero;
 
    static final PairWithPosition locText1450267, locAnyAny1450094, locText1392852, locAnyAny1392743,
@@ -336,7 +336,7 @@ public class log extends Form implements Runnable {
          int[] referralHintColorWords = new int[2];
          referralHintColorWords[0] = -16777216;
          colorHintReferral = IntNum.make(referralHintColorWords);
-         numWhiteC = IntNum.make(16777215);
+         colorNoneC = IntNum.make(16777215);
          symRecode = (SimpleSymbol) new SimpleSymbol("recode").readResolve();
          typeRecodeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
          typeLabel5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -362,7 +362,7 @@ public class log extends Form implements Runnable {
          symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
          num16 = IntNum.make(16);
          symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         numWhiteB = IntNum.make(16777215);
+         colorNoneB = IntNum.make(16777215);
          typeTextBox1Repl = new FString("com.google.appinventor.components.runtime.TextBox");
          typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
          symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -391,7 +391,7 @@ public class log extends Form implements Runnable {
          symHeihMargin = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
          numFillParent = IntNum.make(-2);
          symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         numWhite = IntNum.make(16777215);
+         colorNone = IntNum.make(16777215);
          numTwo = IntNum.make(2);
          symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
@@ -1244,7 +1244,7 @@ public class log extends Form implements Runnable {
    static Object setVerticalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symAlignHorizontal, log.numThree, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symAlignVertical, log.numTwo, log.symNumber);
-      runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symBackgroundColor, log.numWhite, log.symNumber);
+      runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symBackgroundColor, log.colorNone, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symHeight, log.numFillParent, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symHeihMargin, "0,0,0,0", log.symTextType);
       runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symHeihPadding, "0,0,0,0", log.symTextType);
@@ -1254,7 +1254,7 @@ public class log extends Form implements Runnable {
    static Object setVerticalArrangement1PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symAlignHorizontal, log.numThree, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symAlignVertical, log.numTwo, log.symNumber);
-      runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symBackgroundColor, log.numWhite, log.symNumber);
+      runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symBackgroundColor, log.colorNone, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symHeight, log.numFillParent, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symHeihMargin, "0,0,0,0", log.symTextType);
       runtime.setAndCoerceProperty$Ex(log.symVerticalArrangement1, log.symHeihPadding, "0,0,0,0", log.symTextType);
@@ -1348,7 +1348,7 @@ public class log extends Form implements Runnable {
    }
 
    static Object setTextBox1Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(log.symTextBox1, log.symBackgroundColor, log.numWhiteB, log.symNumber);
+      runtime.setAndCoerceProperty$Ex(log.symTextBox1, log.symBackgroundColor, log.colorNoneB, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symTextBox1, log.symFontBold, Boolean.TRUE, log.symBoolean);
       runtime.setAndCoerceProperty$Ex(log.symTextBox1, log.symFontSize, log.num16, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symTextBox1, log.symFontTypeface, log.numTwo, log.symNumber);
@@ -1361,7 +1361,7 @@ public class log extends Form implements Runnable {
    }
 
    static Object setTextBox1PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(log.symTextBox1, log.symBackgroundColor, log.numWhiteB, log.symNumber);
+      runtime.setAndCoerceProperty$Ex(log.symTextBox1, log.symBackgroundColor, log.colorNoneB, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symTextBox1, log.symFontBold, Boolean.TRUE, log.symBoolean);
       runtime.setAndCoerceProperty$Ex(log.symTextBox1, log.symFontSize, log.num16, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symTextBox1, log.symFontTypeface, log.numTwo, log.symNumber);
@@ -1432,7 +1432,7 @@ public class log extends Form implements Runnable {
    }
 
    static Object setRecodeProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(log.symRecode, log.symBackgroundColor, log.numWhiteC, log.symNumber);
+      runtime.setAndCoerceProperty$Ex(log.symRecode, log.symBackgroundColor, log.colorNoneC, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symRecode, log.symFontBold, Boolean.TRUE, log.symBoolean);
       runtime.setAndCoerceProperty$Ex(log.symRecode, log.symFontSize, log.num16, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symRecode, log.symFontTypeface, log.numTwo, log.symNumber);
@@ -1444,7 +1444,7 @@ public class log extends Form implements Runnable {
    }
 
    static Object setRecodePropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(log.symRecode, log.symBackgroundColor, log.numWhiteC, log.symNumber);
+      runtime.setAndCoerceProperty$Ex(log.symRecode, log.symBackgroundColor, log.colorNoneC, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symRecode, log.symFontBold, Boolean.TRUE, log.symBoolean);
       runtime.setAndCoerceProperty$Ex(log.symRecode, log.symFontSize, log.num16, log.symNumber);
       runtime.setAndCoerceProperty$Ex(log.symRecode, log.symFontTypeface, log.numTwo, log.symNumber);
